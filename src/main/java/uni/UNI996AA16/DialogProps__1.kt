@@ -1,0 +1,44 @@
+package uni.UNI996AA16
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class DialogProps__1 : UTSReactiveObject {
+    @JsonNotNull
+    open var dialogtitle: String
+    @JsonNotNull
+    open var content: String
+    @JsonNotNull
+    open var cancelText: String
+    @JsonNotNull
+    open var confirmText: String
+    @JsonNotNull
+    open var showCancel: Boolean
+    @JsonNotNull
+    open var showConfirm: Boolean
+    @JsonNotNull
+    open var clickMaskToClose: Boolean
+    open var onCancel: (() -> Unit)
+    open var onConfirm: (() -> Unit)
+    /**
+     * showCancel, showConfirm and clickMaskToClose default to false. Both callbacks have no
+     * default and must always be supplied.
+     */
+    constructor(dialogtitle: String, content: String, cancelText: String, confirmText: String, showCancel: Boolean = false, showConfirm: Boolean = false, clickMaskToClose: Boolean = false, onCancel: (() -> Unit), onConfirm: (() -> Unit)) : super() {
+        this.dialogtitle = dialogtitle
+        this.content = content
+        this.cancelText = cancelText
+        this.confirmText = confirmText
+        this.showCancel = showCancel
+        this.showConfirm = showConfirm
+        this.clickMaskToClose = clickMaskToClose
+        this.onCancel = onCancel
+        this.onConfirm = onConfirm
+    }
+    /**
+     * The wrapper is built around this very instance, so reactive writes land on this object.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return DialogProps__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,29 @@
+package uni.UNI996AA16
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+open class ListItem__2 : UTSObject {
+    @JsonNotNull
+    open var type: String
+    @JsonNotNull
+    open var data: Any
+    open var letter: String?
+    @JsonNotNull
+    open var index: Number
+    open var id: String?
+    @JsonNotNull
+    open var count: Number
+    /**
+     * letter has a default but index after it does not, so a call that omits letter must name
+     * index and the arguments after it.
+     */
+    constructor(type: String, data: Any, letter: String? = null, index: Number, id: String? = null, count: Number) : super() {
+        this.type = type
+        this.data = data
+        this.letter = letter
+        this.index = index
+        this.id = id
+        this.count = count
+    }
+}

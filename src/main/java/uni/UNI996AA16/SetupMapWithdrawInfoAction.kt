@@ -1,0 +1,12 @@
+package uni.UNI996AA16
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Stateless singleton; the returned withdrawInfoTs comes straight from the callee.
+ */
+internal object SetupMapWithdrawInfoAction: (data: UTSJSONObject) -> withdrawInfoTs {
+    override fun invoke(data: UTSJSONObject): withdrawInfoTs {
+        return GenPagesWalletWithdrawIndex.setupGenMapWithdrawInfoFn(data)
+    }
+}

@@ -1,0 +1,29 @@
+package uni.UNI996AA16
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+/**
+ * All four numeric values are required and supplied by the caller; the class defines none itself.
+ */
+open class warnMessagesTypes  constructor(
+    FALLBACK_TO_ROOT: Number,
+    NOT_FOUND_PARENT_SCOPE: Number,
+    IGNORE_OBJ_FLATTEN: Number,
+    DEPRECATE_TC: Number
+) : UTSObject() {
+    @JsonNotNull
+    open var FALLBACK_TO_ROOT: Number
+    @JsonNotNull
+    open var NOT_FOUND_PARENT_SCOPE: Number
+    @JsonNotNull
+    open var IGNORE_OBJ_FLATTEN: Number
+    @JsonNotNull
+    open var DEPRECATE_TC: Number
+    init {
+        this.FALLBACK_TO_ROOT = FALLBACK_TO_ROOT
+        this.NOT_FOUND_PARENT_SCOPE = NOT_FOUND_PARENT_SCOPE
+        this.IGNORE_OBJ_FLATTEN = IGNORE_OBJ_FLATTEN
+        this.DEPRECATE_TC = DEPRECATE_TC
+    }
+}
