@@ -1,0 +1,60 @@
+// A stand-in for the exchange's backend: the remote config, the config map and the content the app
+// shows (notices, banners, countries, dictionaries, app version).
+package server
+
+object ContentRoutes {
+    fun register(router: Router) {
+        // The remote config the app loads at launch: plain JSON, not enveloped, with its URLs built
+        // for the host the request came to.
+        router.get("/app-config.json") { call ->
+            RawJson(linkedMapOf(
+                "api" to listOf("http://" + call.host),
+                "view" to listOf("http://" + call.host),
+                "ws" to listOf("ws://" + call.hostName + ":" + call.server.wsPort),
+                "theme" to "default",
+                "title" to call.state.configMap["app_title"],
+                "version" to call.state.appVersion,
+                "icon" to call.state.configMap["app_logo"],
+                "encryption" to false,
+                "themeType" to "default",
+            ))
+        }
+        router.get("/system/config") { call -> call.state.configMap }
+        router.get("/system/dict") { call -> call.state.dictionaries[call.require("code")] ?: emptyList<Any>() }
+        router.get("/system/countries") { call -> call.state.countries }
+        router.get("/content/banners") { call ->
+            val type = call.require("carouselType")
+            call.state.banners.filter { it["carouselType"] == type }
+        }
+        router.get("/content/notices") { call ->
+            val type = call.require("noticeType")
+            call.state.notices.filter { it["noticeType"] == type }
+        }
+        router.get("/content/notice") { call ->
+            val id = call.require("id")
+            call.state.notices.firstOrNull { it["id"] == id } ?: throw ApiError(500, "Notice not found")
+        }
+        router.get("/app/version") { call ->
+            val latest = call.state.appVersion
+            val current = call.string("version") ?: latest
+            linkedMapOf("versionName" to latest, "hasNewVersion" to (compareVersions(latest, current) > 0))
+        }
+        router.get("/user/register/config") { _ ->
+            linkedMapOf(
+                "phone" to linkedMapOf("showVal" to "1"),
+                "inviteCode" to linkedMapOf("showVal" to "1", "requiredVal" to "0", "validateReg" to ""),
+            )
+        }
+    }
+
+    /** Compares dotted versions by their numbers: "1.0.10" is above "1.0.9". */
+    private fun compareVersions(a: String, b: String): Int {
+        val left = a.split(".").map { it.toIntOrNull() ?: 0 }
+        val right = b.split(".").map { it.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(left.size, right.size)) {
+            val difference = left.getOrElse(i) { 0 } - right.getOrElse(i) { 0 }
+            if (difference != 0) return difference
+        }
+        return 0
+    }
+}

@@ -1,0 +1,124 @@
+// A stand-in for the exchange's backend: the seed data it starts with (markets, config map,
+// notices, banners, countries, dictionaries).
+package server
+
+object Seed {
+    fun markets(): List<Market> = listOf(
+        Market(1, "BTC/USDT", "BTC", 2, 5, 67250.50),
+        Market(2, "ETH/USDT", "ETH", 2, 4, 3480.25),
+        Market(3, "BNB/USDT", "BNB", 2, 3, 590.30),
+        Market(4, "SOL/USDT", "SOL", 2, 2, 168.42),
+        Market(5, "XRP/USDT", "XRP", 4, 1, 0.5234),
+        Market(6, "DOGE/USDT", "DOGE", 5, 0, 0.16234),
+        Market(7, "ADA/USDT", "ADA", 4, 1, 0.4521),
+        Market(8, "LTC/USDT", "LTC", 2, 3, 82.15),
+    )
+
+    /** Switches are "1" (on) or "0" (off). */
+    fun configMap(): LinkedHashMap<String, String> = linkedMapOf(
+        "app_title" to "Exchange",
+        "app_logo" to "/static/logo.png",
+        "follow_order_module" to "1",
+        "seconds_module" to "1",
+        "prep_module" to "1",
+        "ai_escrow" to "1",
+        "exchange_module" to "1",
+        "pledge_module" to "1",
+        "mobile_switch" to "1",
+        "repairs_reason" to "",
+        "open_trial_register" to "1",
+        "register_slide_module_flag" to "0",
+        "register_slide_api" to "",
+        "register_slide_site_key" to "",
+        "email_captcha_swith" to "1",
+        "phone_captcha_swith" to "1",
+        "manual_bet_limit" to "0",
+        "kf_telegram" to "https://t.me/example_support",
+        "kf_whatsapp" to "https://wa.me/10000000000",
+        "kf_line" to "https://line.me/ti/p/example",
+        "kf_online" to "https://example.com/support",
+        "android_app_url" to "https://example.com/download/app.apk",
+        "ios_app_url" to "https://example.com/download/ios",
+    )
+
+    private fun notice(id: Int, type: String, title: String, contents: String) = linkedMapOf<String, Any?>(
+        "id" to id.toString(),
+        "noticeType" to type,
+        "title" to title,
+        "subtitle" to title,
+        "contents" to contents,
+        "createTs" to 1767225600000L + id * 3600000L,
+    )
+
+    /**
+     * Notice types: "1" the home dialog, "2" the home marquee, "3" about us, "5" white paper,
+     * "6" platform introduction, "7" privacy policy.
+     */
+    fun notices(): List<LinkedHashMap<String, Any?>> = listOf(
+        notice(1, "1", "Welcome", "<p>Welcome to the exchange. Deposits, trading and withdrawals are open around the clock.</p>"),
+        notice(2, "2", "New markets are open: SOL/USDT, XRP/USDT and ADA/USDT now trade in every product.", "<p>New markets are open.</p>"),
+        notice(3, "3", "About us", "<p>We run a digital asset exchange with options, seconds and perpetual contracts.</p>"),
+        notice(4, "5", "White paper", "<p>The white paper describes the matching engine, the risk controls and the custody of assets.</p>"),
+        notice(5, "6", "Platform introduction", "<p>Trade options, seconds and perpetual contracts, copy traders and earn with managed products.</p>"),
+        notice(6, "7", "Privacy policy", "<p>We keep the data needed to run your account and share it with no one unless the law requires it.</p>"),
+    )
+
+    private fun banner(type: String, name: String, title: String) = linkedMapOf<String, Any?>(
+        "carouselType" to type,
+        "titleImgUrl" to "/static/banner/$name.png",
+        "titleUrl" to "",
+        "title" to title,
+    )
+
+    /**
+     * Carousel types: "0" the logged-out home banner, "1" the home swiper, "2" copy trading,
+     * "3" the invite page background, "4" the authenticator page header.
+     */
+    fun banners(): List<LinkedHashMap<String, Any?>> = listOf(
+        banner("0", "welcome", "Sign up and start trading"),
+        banner("1", "home-1", "Trade options in minutes"),
+        banner("1", "home-2", "Perpetual contracts with up to 100x"),
+        banner("2", "copy-trading", "Follow the best traders"),
+        banner("3", "invite", "Invite friends and earn rebates"),
+        banner("4", "authenticator", "Protect your account"),
+    )
+
+    private fun country(name: String, nameCn: String, code: String, phone: String, language: String) = linkedMapOf<String, Any?>(
+        "countryName" to name,
+        "countryNameCn" to nameCn,
+        "countryCode" to code,
+        "phoneCode" to phone,
+        "areaCode" to phone,
+        "languageName" to language,
+        "langName" to language,
+        "logo" to "/static/flag/" + code.lowercase() + ".png",
+    )
+
+    fun countries(): List<LinkedHashMap<String, Any?>> = listOf(
+        country("Australia", "澳大利亚", "AU", "61", "en-US"),
+        country("Brazil", "巴西", "BR", "55", "pt"),
+        country("China", "中国", "CN", "86", "zh-CN"),
+        country("France", "法国", "FR", "33", "fr"),
+        country("Germany", "德国", "DE", "49", "de"),
+        country("India", "印度", "IN", "91", "hi"),
+        country("Japan", "日本", "JP", "81", "ja"),
+        country("Korea", "韩国", "KR", "82", "ko"),
+        country("Singapore", "新加坡", "SG", "65", "en-US"),
+        country("United Kingdom", "英国", "GB", "44", "en-US"),
+        country("United States", "美国", "US", "1", "en-US"),
+        country("Vietnam", "越南", "VN", "84", "vi"),
+    )
+
+    private fun items(vararg pairs: Pair<String, String>) = pairs.map { (value, label) -> linkedMapOf<String, Any?>("value" to value, "label" to label) }
+
+    fun dictionaries(): Map<String, List<LinkedHashMap<String, Any?>>> = mapOf(
+        "bet_rates" to items("10" to "10%", "25" to "25%", "50" to "50%", "100" to "100%"),
+        "project_profit_way" to items("0" to "Daily interest, principal at maturity", "1" to "Principal and interest at maturity"),
+        "account_change_type" to items(
+            "deposit" to "Deposit", "withdraw" to "Withdrawal", "options_order" to "Options order",
+            "seconds_order" to "Seconds order", "perp_order" to "Perpetual order", "settlement" to "Settlement",
+            "rebate" to "Rebate",
+        ),
+        "eth_change_type" to items("deposit" to "Deposit", "withdraw" to "Withdrawal", "convert" to "Convert"),
+    )
+}
