@@ -8,15 +8,15 @@ import io.dcloud.uniapp.vue.Ref
  * expected.
  */
 internal class BindEmailAction : Function0<Any?> {
-    var action: Function0<Any>
-    var dataRef: Ref<Any?>
-    var flagRef: Ref<Boolean>
-    var firstCheck: ComputedRef<Boolean>
+    var action: Function0<Boolean>
+    var dataRef: Ref<String>
+    var flagRef: Ref<String>
+    var firstCheck: ComputedRef<CountryData>
     var secondCheck: ComputedRef<Boolean>
     var textRef: Ref<String>
-    var runHandler: Function1<Function0<Unit>, Unit>
-    var handler: Function1<Any?, Unit>
-    constructor(action: Function0<Any>, dataRef: Ref<Any?>, flagRef: Ref<Boolean>, firstCheck: ComputedRef<Boolean>, secondCheck: ComputedRef<Boolean>, textRef: Ref<String>, runHandler: Function1<Function0<Unit>, Unit>, handler: Function1<Any?, Unit>): super() {
+    var runHandler: Function1<String?, String>
+    var handler: Function1<String, String>
+    constructor(action: Function0<Boolean>, dataRef: Ref<String>, flagRef: Ref<String>, firstCheck: ComputedRef<CountryData>, secondCheck: ComputedRef<Boolean>, textRef: Ref<String>, runHandler: Function1<String?, String>, handler: Function1<String, String>): super() {
         this.action = action
         this.dataRef = dataRef
         this.flagRef = flagRef
@@ -27,8 +27,8 @@ internal class BindEmailAction : Function0<Any?> {
         this.handler = handler
     }
     override fun invoke(): Any? {
-        // Arguments follow constructor order. Same-typed fields, such as the two ComputedRef
-        // checks, would swap silently if this order drifted from handleAction's parameters.
+        // Arguments follow constructor order. Same-typed fields, such as the three String
+        // refs, would swap silently if this order drifted from handleAction's parameters.
         return GenPagesWalletBindEmailIndex.handleAction(this.action, this.dataRef, this.flagRef, this.firstCheck, this.secondCheck, this.textRef, this.runHandler, this.handler, );
     }
 }

@@ -10,18 +10,18 @@ import io.dcloud.uniapp.vue.Ref
 internal class BindEmailValueInput : Function1<String, Any?> {
     var valueRef: Ref<String>
     var firstFlag: Ref<Boolean>
-    var secondFlag: Ref<Boolean>
-    var action: Function0<Any>
-    var handler: Function1<Function0<Unit>, Unit>
+    var secondFlag: Ref<String>
+    var action: Function0<Any?>
+    var handler: Function1<String, String>
     var textRef: Ref<String>
-    var computedFlag: ComputedRef<Boolean>
+    var computedFlag: ComputedRef<CountryData>
     var numberRef: Ref<Number>
     /**
      * The ObjectRef box is shared with its creator, so a change to its element is seen on both
      * sides.
      */
-    var holder: kotlin.jvm.internal.Ref.ObjectRef<Any?>
-    constructor(valueRef: Ref<String>, firstFlag: Ref<Boolean>, secondFlag: Ref<Boolean>, action: Function0<Any>, handler: Function1<Function0<Unit>, Unit>, textRef: Ref<String>, computedFlag: ComputedRef<Boolean>, numberRef: Ref<Number>, holder: kotlin.jvm.internal.Ref.ObjectRef<Any?>): super() {
+    var holder: kotlin.jvm.internal.Ref.ObjectRef<Number?>
+    constructor(valueRef: Ref<String>, firstFlag: Ref<Boolean>, secondFlag: Ref<String>, action: Function0<Any?>, handler: Function1<String, String>, textRef: Ref<String>, computedFlag: ComputedRef<CountryData>, numberRef: Ref<Number>, holder: kotlin.jvm.internal.Ref.ObjectRef<Number?>): super() {
         this.valueRef = valueRef
         this.firstFlag = firstFlag
         this.secondFlag = secondFlag

@@ -43,7 +43,7 @@ public suspend fun compressToLimit(path: String, knownSize: Number?, getFileSize
         }
         // 如果文件已经小于限制，直接返回
         if (size <= fileSizeLimit) {
-            return CompressResult(path = currentPath, size = size, blob = null, compressed = false)
+            return CompressResult(path = currentPath, size = size, blob = null, isCompressed = false)
         }
         // 保存原始大小用于计算
         originalSize = size
@@ -53,8 +53,8 @@ public suspend fun compressToLimit(path: String, knownSize: Number?, getFileSize
                 currentPath,
                 CompressOptions(
                     quality = quality,
-                    compressWidth = 1024,
-                    compressHeight = 1024
+                    maxWidth = 1024,
+                    maxHeight = 1024
                 )
             ).await()
             // 如果压缩失败（返回 null），说明此图不需要压缩或压缩失败，直接返回原始文件信息
@@ -62,7 +62,7 @@ public suspend fun compressToLimit(path: String, knownSize: Number?, getFileSize
                 console.warn("\u56fe\u7247\u538b\u7f29\u5931\u8d25\uff0c\u4f7f\u7528\u539f\u59cb\u6587\u4ef6")
                 // This returns the input path and size, so output from earlier successful passes
                 // is dropped.
-                return CompressResult(path = path, size = originalSize, blob = null, compressed = false)
+                return CompressResult(path = path, size = originalSize, blob = null, isCompressed = false)
             }
             // compressResult 可能直接是路径字符串，否则是 UTSJSONObject
             // 获取路径：优先使用 tempFilePath，其次是 path，最后是 compressedPath
@@ -88,7 +88,7 @@ public suspend fun compressToLimit(path: String, knownSize: Number?, getFileSize
                 // A result equal to currentPath means no new file was written, and another pass
                 // would repeat the same work.
                 console.warn("\u56fe\u7247\u538b\u7f29\u65e0\u6548\uff0c\u4f7f\u7528\u539f\u59cb\u6587\u4ef6")
-                return CompressResult(path = path, size = originalSize, blob = null, compressed = false)
+                return CompressResult(path = path, size = originalSize, blob = null, isCompressed = false)
             }
             val resultObj = compressResult as UTSJSONObject
             // 重新获取文件大小
@@ -140,7 +140,7 @@ public suspend fun compressToLimit(path: String, knownSize: Number?, getFileSize
             hasCompressed = true
         }
         // 返回最终结果：即使没有压缩（不需要压缩或压缩失败），也返回文件信息
-        return CompressResult(path = if (hasCompressed) currentPath else path, size = if (hasCompressed) size else originalSize, blob = blob, compressed = hasCompressed)
+        return CompressResult(path = if (hasCompressed) currentPath else path, size = if (hasCompressed) size else originalSize, blob = blob, isCompressed = hasCompressed)
     }
     catch (e: Throwable) {
         console.error("compress error", e)
@@ -153,6 +153,6 @@ public suspend fun compressToLimit(path: String, knownSize: Number?, getFileSize
             originalSize > 0 -> originalSize
             else -> size
         }
-        return CompressResult(path = path, size = finalSize, blob = null, compressed = false)
+        return CompressResult(path = path, size = finalSize, blob = null, isCompressed = false)
     }
 }

@@ -9,6 +9,7 @@ import io.dcloud.uts.UTSObject
  * Reactive view over a DayutsRelativeTime. Every property below reads and writes __v_raw, so
  * several wrappers over one raw object share its state.
  */
+@Suppress("INAPPLICABLE_JVM_NAME")
 class DayutsRelativeTimeReactiveObject : DayutsRelativeTime, IUTSReactive<DayutsRelativeTime> {
     override var __v_raw: DayutsRelativeTime
     override var __v_isReadonly: Boolean
@@ -176,10 +177,10 @@ class DayutsRelativeTimeReactiveObject : DayutsRelativeTime, IUTSReactive<Dayuts
             _tRS(this.__v_raw as UTSObject, "dd", oldValue, value)
         }
     override var M: String
-        get() {
+        @JvmName("getMonth") get() {
             return _tRG(this.__v_raw as UTSObject, "M", this.__v_raw.M, this.__v_isReadonly, this.__v_isShallow) as String
         }
-        set(value) {
+        @JvmName("setMonth") set(value) {
             if (!this.__v_canSet("M")) {
                 return
             }

@@ -5,21 +5,21 @@ import io.dcloud.uts.JsonNotNull
 
 open class DialogProps__1 : UTSReactiveObject {
     @JsonNotNull
-    open var dialogtitle: String
+    open lateinit var dialogtitle: String
     @JsonNotNull
-    open var content: String
+    open lateinit var content: String
     @JsonNotNull
-    open var cancelText: String
+    open lateinit var cancelText: String
     @JsonNotNull
-    open var confirmText: String
+    open lateinit var confirmText: String
     @JsonNotNull
-    open var showCancel: Boolean
+    open var showCancel: Boolean = false
     @JsonNotNull
-    open var showConfirm: Boolean
+    open var showConfirm: Boolean = false
     @JsonNotNull
-    open var clickMaskToClose: Boolean
-    open var onCancel: (() -> Unit)
-    open var onConfirm: (() -> Unit)
+    open var clickMaskToClose: Boolean = false
+    open lateinit var onCancel: (() -> Unit)
+    open lateinit var onConfirm: (() -> Unit)
     /**
      * showCancel, showConfirm and clickMaskToClose default to false. Both callbacks have no
      * default and must always be supplied.

@@ -3,7 +3,7 @@ package uni.UNI996AA16
 /**
  * Passes key and value unchanged to the stored GenApp's gen_updateCoinListData_fn.
  */
-internal class GenAppUpdateCoinListData1 : (key: Any, value: Number) -> Unit {
+internal class GenAppUpdateCoinListData1 : (Any, Number) -> Unit {
     private var receiver: GenApp
     constructor(receiver: GenApp) : super() {
         this.receiver = receiver

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * Passes item and data unchanged, in that order, to the stored GenApp's
  * gen_updateMarketDataItem_fn.
  */
-internal class GenAppUpdateMarketDataItem1 : (item: UTSJSONObject, data: UTSJSONObject) -> Unit {
+internal class GenAppUpdateMarketDataItem1 : (UTSJSONObject, UTSJSONObject) -> Unit {
     private var receiver: GenApp
     constructor(receiver: GenApp) : super() {
         this.receiver = receiver

@@ -118,12 +118,12 @@ open class GenComponentsDigTabbarIndex : VueComponent {
             // also change here without the parent updating it.
             var tab = ref(props.modelValue)
             // One entry per tab, in the same order as TABBAR_ROUTES. Tab 0 starts as init; the
-            // others become init the first time they are selected. Nothing here changes visited.
+            // others become init the first time they are selected. Nothing here changes preload.
             var `$tabsInit` = ref(_uA(
-                TabItem(init = true, visited = false),
-                TabItem(init = false, visited = false),
-                TabItem(init = false, visited = false),
-                TabItem(init = false, visited = false)
+                TabItem__1(init = true, preload = false),
+                TabItem__1(init = false, preload = false),
+                TabItem__1(init = false, preload = false),
+                TabItem__1(init = false, preload = false)
             ))
             var iconCache = ref<UTSJSONObject>(_uO())
             var currentTheme = ref("default")

@@ -306,8 +306,8 @@ open class GenComponentsTurnstileDialogIndex : VueComponent {
             )
             return fun(): Any? {
                 val _component_web_view = resolveComponent("web-view")
-                val _component_l_loading = resolveEasyComponent("l-loading", genUniModulesLimeLoadingComponentsLLoadingLLoadingClass)
-                val _component_l_dialog = resolveEasyComponent("l-dialog", genUniModulesLimeDialogComponentsLDialogLDialogClass)
+                val _component_l_loading = resolveEasyComponent("l-loading", GenUniModulesLimeLoadingComponentsLLoadingLLoadingClass)
+                val _component_l_dialog = resolveEasyComponent("l-dialog", GenUniModulesLimeDialogComponentsLDialogLDialogClass)
                 return _cE("view", null, _uA(
                     _cV(_component_l_dialog, _uM("modelValue" to innerShow.value, "onUpdate:modelValue" to fun(kVal: Boolean){
                         innerShow.value = kVal

@@ -122,158 +122,13 @@ open class GenPagesFuturesIndex : Page {
                 SET_SELECTEDCOINTYPE(index);
             }
             ;
-            // Emulates sticky positioning. Past stickyTop the box is translated down by the
-            // overshoot: with stickyTop 80 and scrollTop 130 it gets translateY(50px). At or above
-            // stickyTop the transform is cleared.
-            fun gen_onScroll_fn(e: UniScrollEvent) {
-                // The page must not move while the manual guide overlay is open
-                if (manualPercentageGuideOverlayVisible.value) {
-                    return;
-                }
-                val detail = e.detail;
-                val currentTop = detail?.scrollTop;
-                // Mirroring into mainScrollTop keeps the bound scroll-top in step with the real
-                // position, so a later programmatic target is compared against where the view
-                // actually is.
-                if (currentTop != null) {
-                    pageScrollTop.value = currentTop;
-                    mainScrollTop.value = currentTop;
-                }
-                if (detail != null && detail.scrollTop > stickyTop.value) {
-                    // Keep the sticky box pinned by translating it with the scroll offset
-                    val offset = detail.scrollTop - stickyTop.value;
-                    // The style is written only when the offset changes, sparing a property write
-                    // on every scroll event.
-                    if (!numberEquals(offset, stickyOffset.value)) {
-                        sticky.value?.style?.setProperty("transform", "translateY(" + offset.toString(10) + "px)");
-                    }
-                    stickyOffset.value = offset;
-                    return;
-                }
-                sticky.value?.style?.setProperty("transform", "");
-                stickyOffset.value = 0;
-            }
-            val onScroll = ::gen_onScroll_fn;
-            // Serializing and reparsing reads top and height from any rect-like value, whether a
-            // DOMRect or a selector-query result. Returns null on null input, missing or NaN
-            // fields, or any exception.
-            fun gen_parseMainScrollRect_fn(raw: Any?): MainScrollRectType? {
-                if (raw == null) {
-                    return null;
-                }
-                try {
-                    val json = JSON.stringify(raw);
-                    if (json != null && json != "") {
-                        val obj = JSON.parseObject(json) as UTSJSONObject;
-                        val top = obj.getNumber("top");
-                        val height = obj.getNumber("height");
-                        if (top != null && height != null && !isNaN(top) && !isNaN(height)) {
-                            return MainScrollRectType(top, height);
-                        }
-                    }
-                } catch (e: Throwable) {}
-                return null;
-            }
-            val parseMainScrollRect = ::gen_parseMainScrollRect_fn;
+            val onScroll = GenPagesFuturesIndexOnScroll(manualPercentageGuideOverlayVisible, pageScrollTop, mainScrollTop, stickyTop, stickyOffset, sticky);
+            val parseMainScrollRect = GenPagesFuturesIndexParseMainScrollRect;
             // Pixel tolerance used by the anchor-centering scroll.
             val MAIN_PAGE_SCROLL_THRESHOLD: Number = 12;
-            // The id is cleared, set on the next tick, then cleared again after 400ms.
-            // scroll-into-view only reacts to a change, so this lets repeated calls with the same
-            // anchor id take effect each time.
-            fun gen_fallbackPercentageAnchorScrollIntoView_fn() {
-                manualPercentageGuideAnchorId.value = "";
-                nextTick(fun(){
-                    manualPercentageGuideAnchorId.value = "percentageListAnchor";
-                    setTimeout(fun(){
-                        manualPercentageGuideAnchorId.value = "";
-                    }
-                    , 400);
-                }
-                );
-            }
-            val fallbackPercentageAnchorScrollIntoView = ::gen_fallbackPercentageAnchorScrollIntoView_fn;
-            // Scrolls the main view so the percentage anchor's center meets the scroll view's
-            // center. Example: scroll view top 0 and height 600 give a center of 300. Anchor top
-            // 500 and height 40 give a center of 520. The delta is 220, so from startTop 100 the
-            // target is 320. Any missing element, rect or parse failure falls back to
-            // scroll-into-view.
-            fun gen_scrollMainPagePercentageAnchorToCenter_fn() {
-                val scrollEl = scroll.value;
-                if (scrollEl == null) {
-                    return;
-                }
-                // Clears any pending scroll-into-view so it cannot compete with the scroll-top
-                // written below.
-                manualPercentageGuideAnchorId.value = "";
-                nextTick(fun(){
-                    // Captured before the async measurements, and the measured delta is added to
-                    // it.
-                    val startTop = pageScrollTop.value;
-                    val rectPromise = scrollEl.getBoundingClientRectAsync();
-                    if (rectPromise == null) {
-                        fallbackPercentageAnchorScrollIntoView();
-                        return;
-                    }
-                    rectPromise.then(fun(rawRect: DOMRect?){
-                        if (rawRect == null) {
-                            fallbackPercentageAnchorScrollIntoView();
-                            return;
-                        }
-                        val scrollRect = parseMainScrollRect(rawRect);
-                        if (scrollRect == null) {
-                            fallbackPercentageAnchorScrollIntoView();
-                            return;
-                        }
-                        createSelectorQuery().select("#percentageListAnchor").boundingClientRect().exec(fun(results: UTSArray<Any>?){
-                            if (results != null && !numberEquals(results.length, 0)) {
-                                val anchorRect = parseMainScrollRect(results[0]);
-                                if (anchorRect == null) {
-                                    fallbackPercentageAnchorScrollIntoView();
-                                    return;
-                                }
-                                // Distance between the anchor's center and the scroll view's center
-                                val delta = (anchorRect.top + anchorRect.height / 2) - (scrollRect.top + scrollRect.height / 2);
-                                // Within 12px of center counts as centered, which avoids tiny
-                                // corrective scrolls.
-                                if ((if (delta < 0) -delta else delta) <= MAIN_PAGE_SCROLL_THRESHOLD) {
-                                    return;
-                                }
-                                var targetTop: Number = startTop + delta;
-                                // Scroll-top cannot go negative, so an anchor above the top clamps
-                                // to 0.
-                                if (targetTop < 0) {
-                                    targetTop = 0;
-                                }
-                                // Equal to the current position means nothing to scroll.
-                                if (numberEquals(targetTop, startTop)) {
-                                    return;
-                                }
-                                mainScrollTop.value = targetTop;
-                                return;
-                            }
-                            fallbackPercentageAnchorScrollIntoView();
-                        }
-                        );
-                    }
-                    );
-                }
-                );
-            }
-            val scrollMainPagePercentageAnchorToCenter = ::gen_scrollMainPagePercentageAnchorToCenter_fn;
-            // Stores the sticky box's top relative to the scroll view. This is a no-op until both
-            // refs are mounted, which is why it runs from onReady.
-            fun gen_calcStickyTop_fn(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend w@{
-                    if (sticky.value == null || scroll.value == null) {
-                        return@w;
-                    }
-                    val stickyRect = await(sticky.value!!.getBoundingClientRectAsync()!!);
-                    val scrollRect = await(scroll.value!!.getBoundingClientRectAsync()!!);
-                    stickyTop.value = stickyRect.top - scrollRect.top;
-                }
-                );
-            }
-            val calcStickyTop = ::gen_calcStickyTop_fn;
+            val fallbackPercentageAnchorScrollIntoView = GenPagesFuturesIndexFallbackPercentageAnchorScrollIntoView(manualPercentageGuideAnchorId);
+            val scrollMainPagePercentageAnchorToCenter = GenPagesFuturesIndexScrollMainPagePercentageAnchorToCenter(scroll, manualPercentageGuideAnchorId, pageScrollTop, fallbackPercentageAnchorScrollIntoView, parseMainScrollRect, MAIN_PAGE_SCROLL_THRESHOLD, mainScrollTop);
+            val calcStickyTop = GenPagesFuturesIndexCalcStickyTop(sticky, scroll, stickyTop);
             // Each coin-list fetch catches its own error so one failing type neither rejects the
             // group nor skips the others. The outer catch swallows a config failure.
             onShow(fun(){
@@ -587,6 +442,151 @@ open class GenPagesFuturesIndex : Page {
             }
             ;
         };
+        // Emulates sticky positioning. Past stickyTop the box is translated down by the
+        // overshoot: with stickyTop 80 and scrollTop 130 it gets translateY(50px). At or above
+        // stickyTop the transform is cleared.
+        fun gen_onScroll_fn(manualPercentageGuideOverlayVisible: Ref<Boolean>, pageScrollTop: Ref<Number>, mainScrollTop: Ref<Number>, stickyTop: Ref<Number>, stickyOffset: Ref<Number>, sticky: Ref<UniElement?>, e: UniScrollEvent) {
+            // The page must not move while the manual guide overlay is open
+            if (manualPercentageGuideOverlayVisible.value) {
+                return;
+            }
+            val detail = e.detail;
+            val currentTop = detail?.scrollTop;
+            // Mirroring into mainScrollTop keeps the bound scroll-top in step with the real
+            // position, so a later programmatic target is compared against where the view
+            // actually is.
+            if (currentTop != null) {
+                pageScrollTop.value = currentTop;
+                mainScrollTop.value = currentTop;
+            }
+            if (detail != null && detail.scrollTop > stickyTop.value) {
+                // Keep the sticky box pinned by translating it with the scroll offset
+                val offset = detail.scrollTop - stickyTop.value;
+                // The style is written only when the offset changes, sparing a property write
+                // on every scroll event.
+                if (!numberEquals(offset, stickyOffset.value)) {
+                    sticky.value?.style?.setProperty("transform", "translateY(" + offset.toString(10) + "px)");
+                }
+                stickyOffset.value = offset;
+                return;
+            }
+            sticky.value?.style?.setProperty("transform", "");
+            stickyOffset.value = 0;
+        }
+        // Serializing and reparsing reads top and height from any rect-like value, whether a
+        // DOMRect or a selector-query result. Returns null on null input, missing or NaN
+        // fields, or any exception.
+        fun gen_parseMainScrollRect_fn(raw: Any?): MainScrollRectType? {
+            if (raw == null) {
+                return null;
+            }
+            try {
+                val json = JSON.stringify(raw);
+                if (json != null && json != "") {
+                    val obj = JSON.parseObject(json) as UTSJSONObject;
+                    val top = obj.getNumber("top");
+                    val height = obj.getNumber("height");
+                    if (top != null && height != null && !isNaN(top) && !isNaN(height)) {
+                        return MainScrollRectType(top, height);
+                    }
+                }
+            } catch (e: Throwable) {}
+            return null;
+        }
+        // The id is cleared, set on the next tick, then cleared again after 400ms.
+        // scroll-into-view only reacts to a change, so this lets repeated calls with the same
+        // anchor id take effect each time.
+        fun gen_fallbackPercentageAnchorScrollIntoView_fn(manualPercentageGuideAnchorId: Ref<String>) {
+            manualPercentageGuideAnchorId.value = "";
+            nextTick(fun(){
+                manualPercentageGuideAnchorId.value = "percentageListAnchor";
+                setTimeout(fun(){
+                    manualPercentageGuideAnchorId.value = "";
+                }
+                , 400);
+            }
+            );
+        }
+        // Scrolls the main view so the percentage anchor's center meets the scroll view's
+        // center. Example: scroll view top 0 and height 600 give a center of 300. Anchor top
+        // 500 and height 40 give a center of 520. The delta is 220, so from startTop 100 the
+        // target is 320. Any missing element, rect or parse failure falls back to
+        // scroll-into-view.
+        fun gen_scrollMainPagePercentageAnchorToCenter_fn(scroll: Ref<UniElement?>, manualPercentageGuideAnchorId: Ref<String>, pageScrollTop: Ref<Number>, fallbackPercentageAnchorScrollIntoView: () -> Unit, parseMainScrollRect: (Any) -> MainScrollRectType?, MAIN_PAGE_SCROLL_THRESHOLD: Number, mainScrollTop: Ref<Number>) {
+            val scrollEl = scroll.value;
+            if (scrollEl == null) {
+                return;
+            }
+            // Clears any pending scroll-into-view so it cannot compete with the scroll-top
+            // written below.
+            manualPercentageGuideAnchorId.value = "";
+            nextTick(fun(){
+                // Captured before the async measurements, and the measured delta is added to
+                // it.
+                val startTop = pageScrollTop.value;
+                val rectPromise = scrollEl.getBoundingClientRectAsync();
+                if (rectPromise == null) {
+                    fallbackPercentageAnchorScrollIntoView();
+                    return;
+                }
+                rectPromise.then(fun(rawRect: DOMRect?){
+                    if (rawRect == null) {
+                        fallbackPercentageAnchorScrollIntoView();
+                        return;
+                    }
+                    val scrollRect = parseMainScrollRect(rawRect);
+                    if (scrollRect == null) {
+                        fallbackPercentageAnchorScrollIntoView();
+                        return;
+                    }
+                    createSelectorQuery().select("#percentageListAnchor").boundingClientRect().exec(fun(results: UTSArray<Any>?){
+                        if (results != null && !numberEquals(results.length, 0)) {
+                            val anchorRect = parseMainScrollRect(results[0]);
+                            if (anchorRect == null) {
+                                fallbackPercentageAnchorScrollIntoView();
+                                return;
+                            }
+                            // Distance between the anchor's center and the scroll view's center
+                            val delta = (anchorRect.top + anchorRect.height / 2) - (scrollRect.top + scrollRect.height / 2);
+                            // Within 12px of center counts as centered, which avoids tiny
+                            // corrective scrolls.
+                            if ((if (delta < 0) -delta else delta) <= MAIN_PAGE_SCROLL_THRESHOLD) {
+                                return;
+                            }
+                            var targetTop: Number = startTop + delta;
+                            // Scroll-top cannot go negative, so an anchor above the top clamps
+                            // to 0.
+                            if (targetTop < 0) {
+                                targetTop = 0;
+                            }
+                            // Equal to the current position means nothing to scroll.
+                            if (numberEquals(targetTop, startTop)) {
+                                return;
+                            }
+                            mainScrollTop.value = targetTop;
+                            return;
+                        }
+                        fallbackPercentageAnchorScrollIntoView();
+                    }
+                    );
+                }
+                );
+            }
+            );
+        }
+        // Stores the sticky box's top relative to the scroll view. This is a no-op until both
+        // refs are mounted, which is why it runs from onReady.
+        fun gen_calcStickyTop_fn(sticky: Ref<UniElement?>, scroll: Ref<UniElement?>, stickyTop: Ref<Number>): UTSPromise<Unit> {
+            return wrapUTSPromise(suspend w@{
+                if (sticky.value == null || scroll.value == null) {
+                    return@w;
+                }
+                val stickyRect = await(sticky.value!!.getBoundingClientRectAsync()!!);
+                val scrollRect = await(scroll.value!!.getBoundingClientRectAsync()!!);
+                stickyTop.value = stickyRect.top - scrollRect.top;
+            }
+            );
+        }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(styles0))
         }

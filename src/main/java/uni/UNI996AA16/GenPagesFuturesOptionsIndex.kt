@@ -222,7 +222,7 @@ open class GenPagesFuturesOptionsIndex : VueComponent {
 				// pageSize 1 fetches just one row, because only data.total is used. marketName
 				// stays null unless the current list reports aloneChecked true, so by default the
 				// count covers every market.
-				pageOptionOrderList(_uO("pageNo" to 1, "pageSize" to 1, "marketName" to marketName)).then(fun(res: ApiResponse?) {
+				pageOptionOrderList(_uO("pageNo" to 1, "pageSize" to 1, "marketName" to marketName)).then(fun(res: ApiResponse<*>?) {
 					// A null response resets the badge count to 0 rather than keeping a stale
 					// value.
 					if (res == null) {
@@ -284,7 +284,7 @@ open class GenPagesFuturesOptionsIndex : VueComponent {
 			// across tab switches. On tab 2 neither list is visible.
 			val fn = fun(): Any? {
 				return _cE("view", _uM("class" to "page-container"), _uA(
-					_cV(unref(genPagesFuturesOptionsTradeClass), _uM("ref_key" to "tradeRef", "ref" to tradeRef, "currentTab" to selectedTab.value, "onHandleResultOrder" to loadOrderCount, "onHandleResultHistory" to refreshHistoryOrders, "onHandleResultOrderList" to refreshCurrentOrders, "onCurrentIssueOpenInfo" to onCurrentIssueOpenInfo, "onRequestScrollMainToPercentageAnchor" to fun(){
+					_cV(unref(GenPagesFuturesOptionsTradeClass), _uM("ref_key" to "tradeRef", "ref" to tradeRef, "currentTab" to selectedTab.value, "onHandleResultOrder" to loadOrderCount, "onHandleResultHistory" to refreshHistoryOrders, "onHandleResultOrderList" to refreshCurrentOrders, "onCurrentIssueOpenInfo" to onCurrentIssueOpenInfo, "onRequestScrollMainToPercentageAnchor" to fun(){
 						// Re-emitted unchanged so the parent page can scroll its own container.
 						__ins.emit("requestScrollMainToPercentageAnchor");
 					}, "onManualPercentageGuideChange" to fun(payload: Any?){
@@ -298,7 +298,7 @@ open class GenPagesFuturesOptionsIndex : VueComponent {
 					_cE("view", _uM("class" to "orders-container mt-10"), _uA(
 						_cE("view", _uM("class" to "flex items-center justify-between"), _uA(
 							_cE("view", _uM("class" to "width-90"), _uA(
-								_cV(unref(genComponentsDigTabsIndexClass), _uM("modelValue" to selectedTab.value, "onUpdate:modelValue" to fun(`$event`: Number){
+								_cV(unref(GenComponentsDigTabsIndexClass), _uM("modelValue" to selectedTab.value, "onUpdate:modelValue" to fun(`$event`: Number){
 									// v-model already writes selectedTab here, and onChange then
 									// calls selectTab, which sets it again and triggers the
 									// refresh.
@@ -313,7 +313,7 @@ open class GenPagesFuturesOptionsIndex : VueComponent {
 								"src"
 							))
 						)),
-						withDirectives(_cV(unref(genPagesFuturesOptionsOrderListClass), _uM("ref_key" to "currentOrdersRef", "ref" to currentOrdersRef, "isHistory" to false, "currentIssueOpenInfo" to currentIssueOpenInfo.value, "onHandleResultOrder" to loadOrderCount), null, 8 /* PROPS */, _uA(
+						withDirectives(_cV(unref(GenPagesFuturesOptionsOrderListClass), _uM("ref_key" to "currentOrdersRef", "ref" to currentOrdersRef, "isHistory" to false, "currentIssueOpenInfo" to currentIssueOpenInfo.value, "onHandleResultOrder" to loadOrderCount), null, 8 /* PROPS */, _uA(
 							"currentIssueOpenInfo"
 						)), _uA(
 							_uA(
@@ -321,7 +321,7 @@ open class GenPagesFuturesOptionsIndex : VueComponent {
 								numberEquals(selectedTab.value, 0)
 							)
 						)),
-						withDirectives(_cV(unref(genPagesFuturesOptionsOrderListClass), _uM("ref_key" to "historyOrdersRef", "ref" to historyOrdersRef, "isHistory" to true), null, 512 /* NEED_PATCH */), _uA(
+						withDirectives(_cV(unref(GenPagesFuturesOptionsOrderListClass), _uM("ref_key" to "historyOrdersRef", "ref" to historyOrdersRef, "isHistory" to true), null, 512 /* NEED_PATCH */), _uA(
 							_uA(
 								vShow,
 								numberEquals(selectedTab.value, 1)

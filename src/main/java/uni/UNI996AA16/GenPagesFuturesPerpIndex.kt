@@ -58,7 +58,7 @@ open class GenPagesFuturesPerpIndex : VueComponent {
             val predictionTabList = computed(fun(): UTSArray<TabItem> {
                 // The counts in the labels come from the counters that handleResultOrder fills, so
                 // the labels update when either counter changes.
-                return _uA<TabItem>(TabItem(type = (0 as Number), text = "" + translate("futures.current-orders") + " (" + (prepCurrentEntrustCount.value as Number).toString(10 as Number) + ")"), TabItem(type = (1 as Number), text = "" + translate("futures.current-positions") + " (" + (prepCurrentPositionCount.value as Number).toString(10 as Number) + ")"));
+                return _uA<TabItem>(TabItem(value = (0 as Number), label = "" + translate("futures.current-orders") + " (" + (prepCurrentEntrustCount.value as Number).toString(10 as Number) + ")"), TabItem(value = (1 as Number), label = "" + translate("futures.current-positions") + " (" + (prepCurrentPositionCount.value as Number).toString(10 as Number) + ")"));
             }
             );
             // A typed call sets one counter straight from the child's count, with no request. An

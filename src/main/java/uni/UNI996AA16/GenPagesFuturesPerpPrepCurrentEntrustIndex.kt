@@ -189,7 +189,7 @@ open class GenPagesFuturesPerpPrepCurrentEntrustIndex : VueComponent {
                 }
                 entrustPageList(params).then(fun(res: Any?) {
                     if (res != null) {
-                        var data = (res as ApiResponse).get("data") as UTSJSONObject?
+                        var data = (res as ApiResponse<*>).get("data") as UTSJSONObject?
                         if (data != null) {
                             val records = data.getArray("records") as UTSArray<UTSJSONObject>
                             // Only the latest request may replace the list
@@ -276,7 +276,7 @@ open class GenPagesFuturesPerpPrepCurrentEntrustIndex : VueComponent {
                     if (res == null) {
                         return
                     }
-                    var data = (res as ApiResponse).get("data") as UTSJSONObject?
+                    var data = (res as ApiResponse<*>).get("data") as UTSJSONObject?
                     if (data != null) {
                         var records = data.getArray("records") as UTSArray<UTSJSONObject>
                         // Drop pages that belong to a list that has since been refreshed

@@ -157,7 +157,7 @@ open class GenPagesFuturesPerpPrepCurrentPositionsIndex : VueComponent {
                 val thisReq = loadReqTs.value
                 pagePerpOrderList(params).then(fun(res: Any?){
                     if (res != null) {
-                        val data = (res as ApiResponse)["data"] as UTSJSONObject?
+                        val data = (res as ApiResponse<*>)["data"] as UTSJSONObject?
                         if (data != null) {
                             val list = data.getArray("records") as UTSArray<UTSJSONObject>
                             // Only the latest request may replace the list
@@ -241,7 +241,7 @@ open class GenPagesFuturesPerpPrepCurrentPositionsIndex : VueComponent {
                     if (res == null) {
                         return
                     }
-                    val data = (res as ApiResponse)["data"] as UTSJSONObject?
+                    val data = (res as ApiResponse<*>)["data"] as UTSJSONObject?
                     if (data != null) {
                         val list = data.getArray("records") as UTSArray<UTSJSONObject>
                         if (numberEquals(thisReq, loadReqTs.value)) {

@@ -51,10 +51,7 @@ open class GenPagesFuturesSecondsSecOpenOrder : VueComponent {
             val currentInstance = getCurrentInstance()!!
             val proxy = currentInstance.proxy as GenPagesFuturesSecondsSecOpenOrder
             val renderCache = currentInstance.renderCache
-            fun setupEmit(event: String, vararg args: Any?) {
-                @Suppress("DEPRECATION")
-                currentInstance.emit(event, *args)
-            }
+            val setupEmit = SetupEmitFunction(currentInstance)
             val loading = ref(true)
             val aloneChecked = ref(true)
             // The filter row is shown only while this stays false
@@ -85,282 +82,22 @@ open class GenPagesFuturesSecondsSecOpenOrder : VueComponent {
             // The emit is deferred to the next tick.
             val handleSetOrderNumber = fun(pageNumber: Number) {
                 nextTick(fun() {
-                    setupEmit("handleSetOrderNumber", pageNumber)
+                    setupEmit("handleSetOrderNumber", arrayOf(pageNumber))
                 })
             }
-            val refreshLoginState = fun() {
-                val currentToken = getToken__1()
-                // A token counts only when it is neither null nor empty.
-                isLoggedIn.value = currentToken != null && currentToken != ""
-            }
-            // Scans optionsCoinList for the first entry with the same marketName and formats its
-            // close with comma thousands separators. For example, 12345.6 at precision 2 gives
-            // "12,345.60". If there is no list or no match, the result is "-".
-            val getCurrentPrice = fun(marketName: String): String {
-                val optionsList = secondsState["optionsCoinList"] as UTSArray<Any?>?
-                if (optionsList != null && UTSArray.isArray(optionsList)) {
-                    var i: Number = 0
-                    while (i < optionsList.length) {
-                        val item = optionsList[i] as UTSJSONObject?
-                        if (item == null) {
-                            i++
-                            continue
-                        }
-                        if ((item["marketName"] as String?) == marketName) {
-                            return formatThousands(formatDecimal(item["close"] as Number?, pricePrecision.value ?: 2), ",")
-                        }
-                        i++
-                    }
-                }
-                return "-"
-            }
-            // Remaining whole seconds until the target, never negative. A target 10,500 ms ahead
-            // gives floor(10.5) = 10, and a past target gives 0.
-            val calculateCountdown = fun(targetTimestamp: Number): Number {
-                val now = Date.now()
-                val diff = targetTimestamp - now
-                val remainingSeconds = Math.floor(diff / 1000)
-                return Math.max(0, remainingSeconds)
-            }
-            // Pads to at least two digits, so 5 gives "05" and 120 stays "120". Zero or less gives
-            // an unpadded "0".
-            val formatCountdown = fun(seconds: Number): String {
-                if (seconds <= 0) {
-                    return "0"
-                }
-                val secondsStr = seconds.toString(10).padStart(2, "0")
-                return secondsStr
-            }
-            val formatCreateTime = fun(timestamp: Number): String {
-                return formatTimestampByTemplate(timestamp, "YYYY-MM-DD HH:mm")
-            }
-            // Falls back to the key itself when the translation is null, is not a string, or the
-            // lookup throws.
-            val t = fun(key: String): String {
-                try {
-                    val result = i18n.global.t(key, null, null) as String?
-                    if (result != null && UTSAndroid.`typeof`(result) == "string") {
-                        return result
-                    }
-                } catch (e: Throwable) {}
-                return key
-            }
-            val formatSettlementTime = fun(timestamp: Number): String {
-                return formatTimestampByTemplate(timestamp, "YYYY-MM-DD HH:mm")
-            }
-            // Clearing the countdown map as well makes every countdown row disappear until the
-            // next tick fills it again.
-            val stopGlobalUpdater = fun() {
-                if (countdownTimer.value != null) {
-                    clearInterval(countdownTimer.value!!)
-                    countdownTimer.value = null
-                }
-                orderCountdowns.value.clear()
-            }
-            val startGlobalUpdater = fun() {
-                // Stopping first means each call restarts the single interval instead of stacking
-                // a second one.
-                stopGlobalUpdater()
-                countdownTimer.value = setInterval(fun() {
-                    // A tick is skipped while refresh is true, which is set around every list
-                    // replacement, and when there are no orders.
-                    if (refresh.value || ordersList.value == null || numberEquals(ordersList.value.length, 0)) {
-                        return
-                    }
-                    val ordersToRemove = UTSArray<String>()
-                    var index: Number = 0
-                    while (index < ordersList.value.length) {
-                        val order = ordersList.value[index]
-                        // Orders without winningTs get no countdown entry, so the timer never
-                        // removes them and their card shows no countdown.
-                        if (order != null && order.winningTs != null) {
-                            val countdown = calculateCountdown(order.winningTs!!)
-                            orderCountdowns.value.set(order.orderCode, countdown)
-                            // A countdown that reaches 0 drops the order from the list. Its entry
-                            // in orderCountdowns stays until stopGlobalUpdater clears the whole
-                            // map.
-                            if (countdown <= 0) {
-                                ordersToRemove.push(order.orderCode)
-                            }
-                        }
-                        index++
-                    }
-                    if (ordersToRemove.length > 0) {
-                        refresh.value = true
-                        val filteredOrders = ordersList.value.filter(fun(order: OrderItem__1): Boolean {
-                            return !ordersToRemove.includes(order.orderCode)
-                        }
-                        )
-                        // The list is reassigned, and the parent told to go back to page 1, only
-                        // when the filter actually removed something.
-                        if (!numberEquals(filteredOrders.length, ordersList.value.length)) {
-                            ordersList.value = filteredOrders
-                            nextTick(fun() {
-                                setupEmit("handleSetOrderNumber", 1)
-                            })
-                        }
-                        refresh.value = false
-                    }
-                }, 1000) as Number
-            }
-            // Returns the Boolean false rather than a string when the order has no countdown
-            // entry, and the template checks `!= false` to decide whether to draw the countdown
-            // row at all.
-            val getOrderCountdown = fun(orderCode: String): Any? {
-                val countdown = orderCountdowns.value.get(orderCode)
-                if (countdown == null) {
-                    return false
-                }
-                return formatCountdown(countdown)
-            }
-            val handleRefresh = fun() {
-                // When logged out, the timer stops and the list is emptied without any request.
-                if (!isLoggedIn.value) {
-                    stopGlobalUpdater()
-                    refresh.value = true
-                    try {
-                        ordersList.value = UTSArray<OrderItem__1>()
-                    } finally{
-                        refresh.value = false
-                    }
-                    return
-                }
-                // Any reload starts again from page 1 with an empty list.
-                refresh.value = true
-                ordersList.value = UTSArray<OrderItem__1>()
-                pageNum.value = 1
-                loading.value = true
-                val currentMarketName = if (selectCoinItem.value != null) selectCoinItem.value!!["marketName"] as String else ""
-                pageSecondOrderList(_uO(
-                    "pageNo" to pageNum.value, // 页数
-                    "pageSize" to pageSize, // 每页数量
-                    "marketName" to if (aloneChecked.value) currentMarketName else null // 交易对
-                )).then(fun(res: Any?) {
-                    try {
-                        // The JSON round-trip turns whatever type the response arrives as into a
-                        // UTSJSONObject that can be read by key.
-                        val parsedValue = JSON.parse(JSON.stringify(res)) as UTSJSONObject
-                        val responseData = parsedValue["data"] as UTSJSONObject?
-                        if (responseData == null) {
-                            return
-                        }
-                        val list = responseData["records"] as UTSArray<Any?>?
-                        if (list == null) {
-                            return
-                        }
-                        // Numbers pass through and numeric strings are parsed, so "12.5" gives
-                        // 12.5. Non-numeric strings such as "abc", and any other type, give null.
-                        val parseNum = fun(val1: Any?): Number? {
-                            if (val1 == null) {
-                                return null
-                            } else if (UTSAndroid.`typeof`(val1) == "number") {
-                                return val1 as Number
-                            } else if (UTSAndroid.`typeof`(val1) == "string") {
-                                val parsed = parseFloat(val1 as String)
-                                return if (isNaN(parsed)) null else parsed
-                            }
-                            return null
-                        }
-                        // null gives the default and strings pass through. Anything else is
-                        // stringified in base 10, so 1024 gives "1024".
-                        val parseStr = fun(val2: Any?, defaultVal: String): String {
-                            if (val2 == null) {
-                                return defaultVal
-                            } else if (UTSAndroid.`typeof`(val2) === "string") {
-                                return val2 as String
-                            }
-                            return "" + val2.toString(10)
-                        }
-                        val newOrders = UTSArray<OrderItem__1>()
-                        var index: Number = 0
-                        while (index < list.length) {
-                            val order = list[index] as UTSJSONObject
-                            if (order == null) {
-                                index++
-                                continue
-                            }
-                            val rawId = order["id"]
-                            val rawOrderCode = order["orderCode"] as String?
-                            val orderCode = parseStr(rawId, if (rawOrderCode != null && rawOrderCode != "") rawOrderCode else "order-" + Date.now().toString(10) + "-" + index.toString(10))
-                            val marketName = order["marketName"] as String?
-                            val orderSide = order["orderSide"] as String?
-                            val secondPeriodId = order["secondPeriodId"] as String?
-                            val betAmount = parseNum(order["betAmount"])
-                            val createTs = parseNum(order["createTs"])
-                            val openPrice = parseNum(order["openPrice"])
-                            val close = parseNum(order["close"])
-                            val winningTs = parseNum(order["winningTs"])
-                            // Missing text fields become "", and betAmount and createTs become 0.
-                            // openPrice, close and winningTs stay null so the card can show "-".
-                            newOrders.push(OrderItem__1(orderCode, rawOrderCode ?: "", marketName ?: "", orderSide ?: "", secondPeriodId ?: "", betAmount ?: 0, createTs ?: 0, openPrice, close, winningTs))
-                            index++
-                        }
-                        ordersList.value = newOrders
-                        // A full page means more may follow. 20 records sets hasMore, and 19
-                        // clears it.
-                        hasMore.value = newOrders.length >= pageSize
-                        setupEmit("handleResultOrder")
-                    }
-                     catch (e: Throwable) {
-                        console.error("解析订单列表失败:", e)
-                    } finally {
-                        refresh.value = false
-                        // The timer is restarted after every response that reaches this block,
-                        // including ones that failed to parse.
-                        startGlobalUpdater()
-                    }
-                    loading.value = false
-                }
-                , fun(_err: Any?) {
-                    refresh.value = false
-                    loading.value = false
-                }
-                )
-            }
-            val openReverse = fun(order: OrderItem__1?) {
-                if (order == null) {
-                    return
-                }
-                val orderData = _uO(
-                    "betAmount" to order.betAmount,
-                    "orderSide" to if (order.orderSide == "rise") "fall" else "rise",
-                    "secondPeriodId" to order.secondPeriodId,
-                    "marketName" to order.marketName
-                )
-                // The button spinner for this order starts before the request is sent.
-                orderLoading.value.set(order.orderCode, true)
-                secondOrderbuy(orderData).then(fun(res) {
-                    val code = res.code
-                    val msg = res.msg
-                    // Only code 200 counts as success.
-                    if (numberEquals(code, 200)) {
-                        uni_showToast(ShowToastOptions(title = t("futures.order-successful"), icon = "none", duration = 1000))
-                        // The refresh waits two render ticks and then 100 ms. The button's loading
-                        // flag is cleared only after handleRefresh has been called, so the spinner
-                        // stays up until the reload starts.
-                        nextTick(fun() {
-                            nextTick(fun() {
-                                setTimeout(fun() {
-                                    handleRefresh()
-                                    orderLoading.value.set(order.orderCode, false)
-                                }, 100)
-                            })
-                        })
-                    }
-                }
-                , fun(err: Any?) {
-                    // The error is read as a UTSJSONObject with data.msg, and the toast falls back
-                    // to "error".
-                    val errData = (err as UTSJSONObject)["data"] as UTSJSONObject?
-                    val errMsg = if (errData != null) errData["msg"] as String? else null
-                    uni_showToast(ShowToastOptions(title = errMsg ?: "error", icon = "error"))
-                    orderLoading.value.set(order.orderCode, false)
-                }
-                )
-            }
-            val setBtnLoading = fun(order: OrderItem__1): Boolean {
-                return orderLoading.value[order.orderCode] ?: false
-            }
+            val refreshLoginState = SetupRefreshLoginStateFunction(isLoggedIn)
+            val getCurrentPrice = SetupGetCurrentPriceFunction(pricePrecision)
+            val calculateCountdown = SetupCalculateCountdownFunction
+            val formatCountdown = SetupFormatCountdownFunction
+            val formatCreateTime = SetupFormatCreateTimeFunction
+            val t = SetupTFunction
+            val formatSettlementTime = SetupFormatSettlementTimeFunction
+            val stopGlobalUpdater = GenPagesFuturesSecondsSecOpenOrderStopGlobalUpdater(countdownTimer, orderCountdowns)
+            val startGlobalUpdater = GenPagesFuturesSecondsSecOpenOrderStartGlobalUpdater(stopGlobalUpdater, countdownTimer, refresh, ordersList, calculateCountdown, orderCountdowns, currentInstance)
+            val getOrderCountdown = SetupGetOrderCountdownFunction(orderCountdowns, formatCountdown)
+            val handleRefresh = SetupHandleRefreshFunction(isLoggedIn, stopGlobalUpdater, refresh, ordersList, pageNum, loading, selectCoinItem, pageSize, aloneChecked, hasMore, startGlobalUpdater, currentInstance)
+            val openReverse = SetupOpenReverseFunction(orderLoading, t, handleRefresh)
+            val setBtnLoading = GenPagesFuturesSecondsSecOpenOrderSetBtnLoading(orderLoading)
             // isLoggedIn still holds its initial false here, so loading is cleared before
             // refreshLoginState runs. handleRefresh sets it true again when a token exists.
             onMounted(fun() {
@@ -374,115 +111,10 @@ open class GenPagesFuturesSecondsSecOpenOrder : VueComponent {
             onUnmounted(fun() {
                 stopGlobalUpdater()
             })
-            // No request is made when the last page was short or there is no token.
-            val handleScrollToLower = fun() {
-                if (!hasMore.value) {
-                    return
-                }
-                val currentToken = getToken__1()
-                if (currentToken == null || currentToken == "") {
-                    return
-                }
-                // pageNum is advanced before the request, so it always names the page being
-                // fetched.
-                pageNum.value++
-                val marketName = if (selectCoinItem.value != null) selectCoinItem.value!!["marketName"] as String else ""
-                pageSecondOrderList(_uO(
-                    "pageNo" to pageNum.value, // 页数
-                    "pageSize" to pageSize, // 每页数量
-                    "marketName" to if (aloneChecked.value) marketName else null // 交易对
-                )).then(fun(res: Any?) {
-                    try {
-                        val parsedValue = JSON.parse(JSON.stringify(res)) as UTSJSONObject
-                        val responseData = parsedValue["data"] as UTSJSONObject?
-                        if (responseData == null) {
-                            return
-                        }
-                        val list = responseData["records"] as UTSArray<Any?>?
-                        if (list == null) {
-                            return
-                        }
-                        val parseNum = fun(val1: Any?): Number? {
-                            if (val1 == null) {
-                                return null
-                            } else if (UTSAndroid.`typeof`(val1) == "number") {
-                                return val1 as Number
-                            } else if (UTSAndroid.`typeof`(val1) == "string") {
-                                val parsed = parseFloat(val1 as String)
-                                return if (isNaN(parsed)) null else parsed
-                            }
-                            return null
-                        }
-                        val parseStr = fun(val2: Any?, defaultVal: String): String {
-                            if (val2 == null) {
-                                return defaultVal
-                            } else if (UTSAndroid.`typeof`(val2) === "string") {
-                                return val2 as String
-                            }
-                            return "" + val2.toString(10)
-                        }
-                        val newOrders = UTSArray<OrderItem__1>()
-                        var index: Number = 0
-                        while (index < list.length) {
-                            val order = list[index] as UTSJSONObject
-                            val rawId = order["id"]
-                            val rawOrderCode = order["orderCode"] as String?
-                            val orderCode = parseStr(rawId, if (rawOrderCode != null && rawOrderCode != "") rawOrderCode else "order-" + pageNum.value.toString(10) + "-" + index.toString(10))
-                            val orderMarketName = order["marketName"] as String?
-                            val orderSide = order["orderSide"] as String?
-                            val secondPeriodId = order["secondPeriodId"] as String?
-                            val betAmount = parseNum(order["betAmount"])
-                            val createTs = parseNum(order["createTs"])
-                            val openPrice = parseNum(order["openPrice"])
-                            val close = parseNum(order["close"])
-                            val winningTs = parseNum(order["winningTs"])
-                            newOrders.push(OrderItem__1(orderCode, rawOrderCode ?: "", orderMarketName ?: "", orderSide ?: "", secondPeriodId ?: "", betAmount ?: 0, createTs ?: 0, openPrice, close, winningTs))
-                            index++
-                        }
-                        refresh.value = true
-                        try {
-                            // Later pages are appended to the list, while handleRefresh replaces
-                            // it.
-                            ordersList.value = ordersList.value.concat(newOrders)
-                            hasMore.value = newOrders.length >= pageSize
-                        } finally{
-                            refresh.value = false
-                            startGlobalUpdater()
-                        }
-                    }
-                     catch (e: Throwable) {
-                        console.error("解析订单列表失败:", e)
-                    }
-                }
-                , fun(_err: Any?) {})
-            }
-            val getOrderKey = fun(item: OrderItem__1?): String {
-                if (item == null) {
-                    return "order-null-" + Date.now().toString(10)
-                }
-                if (item.id != null && item.id != "") {
-                    return item.id!!
-                }
-                if (item.orderCode != null && item.orderCode != "") {
-                    return item.orderCode!!
-                }
-                return "order-" + (item.createTs ?: Date.now()).toString(10)
-            }
-            // Returns "" when no coin is selected or it has no marketName, which gives the watcher
-            // a plain string to compare.
-            val getMarketName = fun(): String {
-                val item = selectCoinItem.value
-                if (item != null) {
-                    val marketName = item["marketName"] as String?
-                    if (marketName != null) {
-                        return marketName
-                    }
-                }
-                return ""
-            }
-            val getAloneChecked = fun(): Boolean {
-                return aloneChecked.value
-            }
+            val handleScrollToLower = SetupHandleScrollToLowerFunction(hasMore, pageNum, selectCoinItem, pageSize, aloneChecked, refresh, ordersList, startGlobalUpdater)
+            val getOrderKey = SetupGetOrderKeyFunction
+            val getMarketName = SetupGetMarketNameFunction(selectCoinItem)
+            val getAloneChecked = SetupGetAloneCheckedFunction(aloneChecked)
             // Switching the selected market reloads from page 1.
             watch(getMarketName, fun(newValue: String, oldValue: String) {
                 handleRefresh()
@@ -635,6 +267,392 @@ open class GenPagesFuturesSecondsSecOpenOrder : VueComponent {
                     }
                 ))
             }
+        }
+        fun emit(currentInstance: ComponentInternalInstance, event: String, args: Array<Any?>) {
+            @Suppress("DEPRECATION")
+            currentInstance.emit(event, *args)
+        }
+        fun gen_refreshLoginState_fn(isLoggedIn: Ref<Boolean>) {
+            val currentToken = getToken__1()
+            // A token counts only when it is neither null nor empty.
+            isLoggedIn.value = currentToken != null && currentToken != ""
+        }
+        // Scans optionsCoinList for the first entry with the same marketName and formats its
+        // close with comma thousands separators. For example, 12345.6 at precision 2 gives
+        // "12,345.60". If there is no list or no match, the result is "-".
+        fun gen_getCurrentPrice_fn(pricePrecision: ComputedRef<Number?>, marketName: String): String {
+            val optionsList = secondsState["optionsCoinList"] as UTSArray<Any?>?
+            if (optionsList != null && UTSArray.isArray(optionsList)) {
+                var i: Number = 0
+                while (i < optionsList.length) {
+                    val item = optionsList[i] as UTSJSONObject?
+                    if (item == null) {
+                        i++
+                        continue
+                    }
+                    if ((item["marketName"] as String?) == marketName) {
+                        return formatThousands(formatDecimal(item["close"] as Number?, pricePrecision.value ?: 2), ",")
+                    }
+                    i++
+                }
+            }
+            return "-"
+        }
+        // Remaining whole seconds until the target, never negative. A target 10,500 ms ahead
+        // gives floor(10.5) = 10, and a past target gives 0.
+        fun gen_calculateCountdown_fn(targetTimestamp: Number): Number {
+            val now = Date.now()
+            val diff = targetTimestamp - now
+            val remainingSeconds = Math.floor(diff / 1000)
+            return Math.max(0, remainingSeconds)
+        }
+        // Pads to at least two digits, so 5 gives "05" and 120 stays "120". Zero or less gives
+        // an unpadded "0".
+        fun gen_formatCountdown_fn(seconds: Number): String {
+            if (seconds <= 0) {
+                return "0"
+            }
+            val secondsStr = seconds.toString(10).padStart(2, "0")
+            return secondsStr
+        }
+        fun gen_formatCreateTime_fn(timestamp: Number): String {
+            return formatTimestampByTemplate(timestamp, "YYYY-MM-DD HH:mm")
+        }
+        // Falls back to the key itself when the translation is null, is not a string, or the
+        // lookup throws.
+        fun `gen_$t_fn`(key: String): String {
+            try {
+                val result = i18n.global.t(key, null, null) as String?
+                if (result != null && UTSAndroid.`typeof`(result) == "string") {
+                    return result
+                }
+            } catch (e: Throwable) {}
+            return key
+        }
+        fun gen_formatSettlementTime_fn(timestamp: Number): String {
+            return formatTimestampByTemplate(timestamp, "YYYY-MM-DD HH:mm")
+        }
+        // Clearing the countdown map as well makes every countdown row disappear until the
+        // next tick fills it again.
+        fun stopGlobalUpdater(countdownTimer: Ref<Number?>, orderCountdowns: Ref<Map<String, Number>>) {
+            if (countdownTimer.value != null) {
+                clearInterval(countdownTimer.value!!)
+                countdownTimer.value = null
+            }
+            orderCountdowns.value.clear()
+        }
+        fun startGlobalUpdater(stopGlobalUpdater: () -> Unit, countdownTimer: Ref<Number?>, refresh: Ref<Boolean>, ordersList: Ref<UTSArray<OrderItem__1>>, calculateCountdown: (Number) -> Number, orderCountdowns: Ref<Map<String, Number>>, currentInstance: ComponentInternalInstance) {
+            // Stopping first means each call restarts the single interval instead of stacking
+            // a second one.
+            stopGlobalUpdater()
+            countdownTimer.value = setInterval(fun() {
+                // A tick is skipped while refresh is true, which is set around every list
+                // replacement, and when there are no orders.
+                if (refresh.value || ordersList.value == null || numberEquals(ordersList.value.length, 0)) {
+                    return
+                }
+                val ordersToRemove = UTSArray<String>()
+                var index: Number = 0
+                while (index < ordersList.value.length) {
+                    val order = ordersList.value[index]
+                    // Orders without winningTs get no countdown entry, so the timer never
+                    // removes them and their card shows no countdown.
+                    if (order != null && order.winningTs != null) {
+                        val countdown = calculateCountdown(order.winningTs!!)
+                        orderCountdowns.value.set(order.orderCode, countdown)
+                        // A countdown that reaches 0 drops the order from the list. Its entry
+                        // in orderCountdowns stays until stopGlobalUpdater clears the whole
+                        // map.
+                        if (countdown <= 0) {
+                            ordersToRemove.push(order.orderCode)
+                        }
+                    }
+                    index++
+                }
+                if (ordersToRemove.length > 0) {
+                    refresh.value = true
+                    val filteredOrders = ordersList.value.filter(fun(order: OrderItem__1): Boolean {
+                        return !ordersToRemove.includes(order.orderCode)
+                    }
+                    )
+                    // The list is reassigned, and the parent told to go back to page 1, only
+                    // when the filter actually removed something.
+                    if (!numberEquals(filteredOrders.length, ordersList.value.length)) {
+                        ordersList.value = filteredOrders
+                        nextTick(fun() {
+                            emit(currentInstance, "handleSetOrderNumber", arrayOf(1))
+                        })
+                    }
+                    refresh.value = false
+                }
+            }, 1000) as Number
+        }
+        // Returns the Boolean false rather than a string when the order has no countdown
+        // entry, and the template checks `!= false` to decide whether to draw the countdown
+        // row at all.
+        fun gen_getOrderCountdown_fn(orderCountdowns: Ref<Map<String, Number>>, formatCountdown: (Number) -> String, orderCode: String): Any {
+            val countdown = orderCountdowns.value.get(orderCode)
+            if (countdown == null) {
+                return false
+            }
+            return formatCountdown(countdown)
+        }
+        fun gen_handleRefresh_fn(isLoggedIn: Ref<Boolean>, stopGlobalUpdater: () -> Unit, refresh: Ref<Boolean>, ordersList: Ref<UTSArray<OrderItem__1>>, pageNum: Ref<Number>, loading: Ref<Boolean>, selectCoinItem: ComputedRef<UTSJSONObject?>, pageSize: Number, aloneChecked: Ref<Boolean>, hasMore: Ref<Boolean>, startGlobalUpdater: () -> Unit, currentInstance: ComponentInternalInstance) {
+            // When logged out, the timer stops and the list is emptied without any request.
+            if (!isLoggedIn.value) {
+                stopGlobalUpdater()
+                refresh.value = true
+                try {
+                    ordersList.value = UTSArray<OrderItem__1>()
+                } finally{
+                    refresh.value = false
+                }
+                return
+            }
+            // Any reload starts again from page 1 with an empty list.
+            refresh.value = true
+            ordersList.value = UTSArray<OrderItem__1>()
+            pageNum.value = 1
+            loading.value = true
+            val currentMarketName = if (selectCoinItem.value != null) selectCoinItem.value!!["marketName"] as String else ""
+            pageSecondOrderList(_uO(
+                "pageNo" to pageNum.value, // 页数
+                "pageSize" to pageSize, // 每页数量
+                "marketName" to if (aloneChecked.value) currentMarketName else null // 交易对
+            )).then(fun(res: Any?) {
+                try {
+                    // The JSON round-trip turns whatever type the response arrives as into a
+                    // UTSJSONObject that can be read by key.
+                    val parsedValue = JSON.parse(JSON.stringify(res)) as UTSJSONObject
+                    val responseData = parsedValue["data"] as UTSJSONObject?
+                    if (responseData == null) {
+                        return
+                    }
+                    val list = responseData["records"] as UTSArray<Any?>?
+                    if (list == null) {
+                        return
+                    }
+                    // Numbers pass through and numeric strings are parsed, so "12.5" gives
+                    // 12.5. Non-numeric strings such as "abc", and any other type, give null.
+                    val parseNum = fun(val1: Any?): Number? {
+                        if (val1 == null) {
+                            return null
+                        } else if (UTSAndroid.`typeof`(val1) == "number") {
+                            return val1 as Number
+                        } else if (UTSAndroid.`typeof`(val1) == "string") {
+                            val parsed = parseFloat(val1 as String)
+                            return if (isNaN(parsed)) null else parsed
+                        }
+                        return null
+                    }
+                    // null gives the default and strings pass through. Anything else is
+                    // stringified in base 10, so 1024 gives "1024".
+                    val parseStr = fun(val2: Any?, defaultVal: String): String {
+                        if (val2 == null) {
+                            return defaultVal
+                        } else if (UTSAndroid.`typeof`(val2) === "string") {
+                            return val2 as String
+                        }
+                        return "" + val2.toString(10)
+                    }
+                    val newOrders = UTSArray<OrderItem__1>()
+                    var index: Number = 0
+                    while (index < list.length) {
+                        val order = list[index] as UTSJSONObject
+                        if (order == null) {
+                            index++
+                            continue
+                        }
+                        val rawId = order["id"]
+                        val rawOrderCode = order["orderCode"] as String?
+                        val orderCode = parseStr(rawId, if (rawOrderCode != null && rawOrderCode != "") rawOrderCode else "order-" + Date.now().toString(10) + "-" + index.toString(10))
+                        val marketName = order["marketName"] as String?
+                        val orderSide = order["orderSide"] as String?
+                        val secondPeriodId = order["secondPeriodId"] as String?
+                        val betAmount = parseNum(order["betAmount"])
+                        val createTs = parseNum(order["createTs"])
+                        val openPrice = parseNum(order["openPrice"])
+                        val close = parseNum(order["close"])
+                        val winningTs = parseNum(order["winningTs"])
+                        // Missing text fields become "", and betAmount and createTs become 0.
+                        // openPrice, close and winningTs stay null so the card can show "-".
+                        newOrders.push(OrderItem__1(orderCode, rawOrderCode ?: "", marketName ?: "", orderSide ?: "", secondPeriodId ?: "", betAmount ?: 0, createTs ?: 0, openPrice, close, winningTs))
+                        index++
+                    }
+                    ordersList.value = newOrders
+                    // A full page means more may follow. 20 records sets hasMore, and 19
+                    // clears it.
+                    hasMore.value = newOrders.length >= pageSize
+                    emit(currentInstance, "handleResultOrder", arrayOf())
+                }
+                 catch (e: Throwable) {
+                    console.error("解析订单列表失败:", e)
+                } finally {
+                    refresh.value = false
+                    // The timer is restarted after every response that reaches this block,
+                    // including ones that failed to parse.
+                    startGlobalUpdater()
+                }
+                loading.value = false
+            }
+            , fun(_err: Any?) {
+                refresh.value = false
+                loading.value = false
+            }
+            )
+        }
+        fun gen_openReverse_fn(orderLoading: Ref<Map<String, Boolean>>, t: (String) -> String, handleRefresh: () -> Unit, order: OrderItem__1?) {
+            if (order == null) {
+                return
+            }
+            val orderData = _uO(
+                "betAmount" to order.betAmount,
+                "orderSide" to if (order.orderSide == "rise") "fall" else "rise",
+                "secondPeriodId" to order.secondPeriodId,
+                "marketName" to order.marketName
+            )
+            // The button spinner for this order starts before the request is sent.
+            orderLoading.value.set(order.orderCode, true)
+            secondOrderbuy(orderData).then(fun(res) {
+                val code = res.code
+                val msg = res.msg
+                // Only code 200 counts as success.
+                if (numberEquals(code, 200)) {
+                    uni_showToast(ShowToastOptions(title = t("futures.order-successful"), icon = "none", duration = 1000))
+                    // The refresh waits two render ticks and then 100 ms. The button's loading
+                    // flag is cleared only after handleRefresh has been called, so the spinner
+                    // stays up until the reload starts.
+                    nextTick(fun() {
+                        nextTick(fun() {
+                            setTimeout(fun() {
+                                handleRefresh()
+                                orderLoading.value.set(order.orderCode, false)
+                            }, 100)
+                        })
+                    })
+                }
+            }
+            , fun(err: Any?) {
+                // The error is read as a UTSJSONObject with data.msg, and the toast falls back
+                // to "error".
+                val errData = (err as UTSJSONObject)["data"] as UTSJSONObject?
+                val errMsg = if (errData != null) errData["msg"] as String? else null
+                uni_showToast(ShowToastOptions(title = errMsg ?: "error", icon = "error"))
+                orderLoading.value.set(order.orderCode, false)
+            }
+            )
+        }
+        fun setBtnLoading(orderLoading: Ref<Map<String, Boolean>>, order: OrderItem__1): Boolean {
+            return orderLoading.value[order.orderCode] ?: false
+        }
+        // No request is made when the last page was short or there is no token.
+        fun gen_handleScrollToLower_fn(hasMore: Ref<Boolean>, pageNum: Ref<Number>, selectCoinItem: ComputedRef<UTSJSONObject?>, pageSize: Number, aloneChecked: Ref<Boolean>, refresh: Ref<Boolean>, ordersList: Ref<UTSArray<OrderItem__1>>, startGlobalUpdater: () -> Unit) {
+            if (!hasMore.value) {
+                return
+            }
+            val currentToken = getToken__1()
+            if (currentToken == null || currentToken == "") {
+                return
+            }
+            // pageNum is advanced before the request, so it always names the page being
+            // fetched.
+            pageNum.value++
+            val marketName = if (selectCoinItem.value != null) selectCoinItem.value!!["marketName"] as String else ""
+            pageSecondOrderList(_uO(
+                "pageNo" to pageNum.value, // 页数
+                "pageSize" to pageSize, // 每页数量
+                "marketName" to if (aloneChecked.value) marketName else null // 交易对
+            )).then(fun(res: Any?) {
+                try {
+                    val parsedValue = JSON.parse(JSON.stringify(res)) as UTSJSONObject
+                    val responseData = parsedValue["data"] as UTSJSONObject?
+                    if (responseData == null) {
+                        return
+                    }
+                    val list = responseData["records"] as UTSArray<Any?>?
+                    if (list == null) {
+                        return
+                    }
+                    val parseNum = fun(val1: Any?): Number? {
+                        if (val1 == null) {
+                            return null
+                        } else if (UTSAndroid.`typeof`(val1) == "number") {
+                            return val1 as Number
+                        } else if (UTSAndroid.`typeof`(val1) == "string") {
+                            val parsed = parseFloat(val1 as String)
+                            return if (isNaN(parsed)) null else parsed
+                        }
+                        return null
+                    }
+                    val parseStr = fun(val2: Any?, defaultVal: String): String {
+                        if (val2 == null) {
+                            return defaultVal
+                        } else if (UTSAndroid.`typeof`(val2) === "string") {
+                            return val2 as String
+                        }
+                        return "" + val2.toString(10)
+                    }
+                    val newOrders = UTSArray<OrderItem__1>()
+                    var index: Number = 0
+                    while (index < list.length) {
+                        val order = list[index] as UTSJSONObject
+                        val rawId = order["id"]
+                        val rawOrderCode = order["orderCode"] as String?
+                        val orderCode = parseStr(rawId, if (rawOrderCode != null && rawOrderCode != "") rawOrderCode else "order-" + pageNum.value.toString(10) + "-" + index.toString(10))
+                        val orderMarketName = order["marketName"] as String?
+                        val orderSide = order["orderSide"] as String?
+                        val secondPeriodId = order["secondPeriodId"] as String?
+                        val betAmount = parseNum(order["betAmount"])
+                        val createTs = parseNum(order["createTs"])
+                        val openPrice = parseNum(order["openPrice"])
+                        val close = parseNum(order["close"])
+                        val winningTs = parseNum(order["winningTs"])
+                        newOrders.push(OrderItem__1(orderCode, rawOrderCode ?: "", orderMarketName ?: "", orderSide ?: "", secondPeriodId ?: "", betAmount ?: 0, createTs ?: 0, openPrice, close, winningTs))
+                        index++
+                    }
+                    refresh.value = true
+                    try {
+                        // Later pages are appended to the list, while handleRefresh replaces
+                        // it.
+                        ordersList.value = ordersList.value.concat(newOrders)
+                        hasMore.value = newOrders.length >= pageSize
+                    } finally{
+                        refresh.value = false
+                        startGlobalUpdater()
+                    }
+                }
+                 catch (e: Throwable) {
+                    console.error("解析订单列表失败:", e)
+                }
+            }
+            , fun(_err: Any?) {})
+        }
+        fun gen_getOrderKey_fn(item: OrderItem__1?): String {
+            if (item == null) {
+                return "order-null-" + Date.now().toString(10)
+            }
+            if (item.id != null && item.id != "") {
+                return item.id!!
+            }
+            if (item.orderCode != null && item.orderCode != "") {
+                return item.orderCode!!
+            }
+            return "order-" + (item.createTs ?: Date.now()).toString(10)
+        }
+        // Returns "" when no coin is selected or it has no marketName, which gives the watcher
+        // a plain string to compare.
+        fun gen_getMarketName_fn(selectCoinItem: ComputedRef<UTSJSONObject?>): String {
+            val item = selectCoinItem.value
+            if (item != null) {
+                val marketName = item["marketName"] as String?
+                if (marketName != null) {
+                    return marketName
+                }
+            }
+            return ""
+        }
+        fun gen_getAloneChecked_fn(aloneChecked: Ref<Boolean>): Boolean {
+            return aloneChecked.value
         }
         /**
          * Styles are normalised once, on first use, from styles0.

@@ -4,17 +4,16 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
-import kotlin.reflect.KFunction
 
 /**
  * Function reference to startGlobalUpdater of GenPagesFuturesSecondsSecOpenOrder with its captured state.
  */
-internal class GenPagesFuturesSecondsSecOpenOrderStartGlobalUpdater(stopGlobalUpdater: KFunction<Unit>, globalTimer: Ref<Number>, isDataLock: Ref<Boolean>, orders: Ref<UTSArray<SecOpenOrderItem>>, calculateCountdown: KFunction<Number>, countdownValues: Ref<Map<String, Number>>, instance: ComponentInternalInstance): Function0<Unit> {
-    val stopGlobalUpdater: KFunction<Unit>
-    val globalTimer: Ref<Number>
+internal class GenPagesFuturesSecondsSecOpenOrderStartGlobalUpdater(stopGlobalUpdater: () -> Unit, globalTimer: Ref<Number?>, isDataLock: Ref<Boolean>, orders: Ref<UTSArray<SecOpenOrderItem>>, calculateCountdown: (Number) -> Number, countdownValues: Ref<Map<String, Number>>, instance: ComponentInternalInstance): Function0<Unit> {
+    val stopGlobalUpdater: () -> Unit
+    val globalTimer: Ref<Number?>
     val isDataLock: Ref<Boolean>
     val orders: Ref<UTSArray<SecOpenOrderItem>>
-    val calculateCountdown: KFunction<Number>
+    val calculateCountdown: (Number) -> Number
     val countdownValues: Ref<Map<String, Number>>
     val instance: ComponentInternalInstance
     /**

@@ -6,8 +6,8 @@ import io.dcloud.uts.Map
 /**
  * Function reference to stopGlobalUpdater of GenPagesFuturesSecondsSecOpenOrder with its captured state.
  */
-internal class GenPagesFuturesSecondsSecOpenOrderStopGlobalUpdater(globalTimer: Ref<Number>, countdownValues: Ref<Map<String, Number>>): Function0<Unit> {
-    val globalTimer: Ref<Number>
+internal class GenPagesFuturesSecondsSecOpenOrderStopGlobalUpdater(globalTimer: Ref<Number?>, countdownValues: Ref<Map<String, Number>>): Function0<Unit> {
+    val globalTimer: Ref<Number?>
     val countdownValues: Ref<Map<String, Number>>
     init {
         this.globalTimer = globalTimer

@@ -206,7 +206,7 @@ open class GenPagesHomeAiEscrowIndex : Page {
                 })
             }
             val loadProfitWayDict = fun(){
-                getDictData(_uO("code" to "project_profit_way")).then(fun(res: ApiResponse<Any>){
+                getDictData(_uO("code" to "project_profit_way")).then(fun(res: ApiResponse<*>){
                     if (res != null) {
                         try {
                             val raw = JSON.parse(JSON.stringify(res))

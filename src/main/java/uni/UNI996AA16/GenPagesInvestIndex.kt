@@ -150,7 +150,7 @@ open class GenPagesInvestIndex : Page {
                 })
             }
             val loadDictData = fun() {
-                getDictData(_uO("code" to "project_profit_way")).then(fun(response: ApiResponse<Any>?) {
+                getDictData(_uO("code" to "project_profit_way")).then(fun(response: ApiResponse<*>?) {
                     if (response != null) {
                         try {
                             val data_str = JSON.stringify(response)
@@ -200,10 +200,10 @@ open class GenPagesInvestIndex : Page {
                 })
             })
             return fun(): Any? {
-                return _cV(resolveEasyComponent("l-config-provider", genUniModulesLimeConfigProviderComponentsLConfigProviderLConfigProviderClass), _uM("lClass" to unref(themeClass)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _cV(resolveEasyComponent("l-config-provider", GenUniModulesLimeConfigProviderComponentsLConfigProviderLConfigProviderClass), _uM("lClass" to unref(themeClass)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cE("view", _uM("class" to "container theme-bg"), _uA(
-                            _cV(unref(genComponentsDigNavbarIndexClass), _uM("title" to t("invest.zhi-ya-zhuan-qu"), "autoBack" to true, "showLanguage" to false, "showService" to false), null, 8, _uA("title")),
+                            _cV(unref(GenComponentsDigNavbarIndexClass), _uM("title" to t("invest.zhi-ya-zhuan-qu"), "autoBack" to true, "showLanguage" to false, "showService" to false), null, 8, _uA("title")),
                             _cE("scroll-view", _uM("class" to "content", "scroll-y" to "true", "onScrolltolower" to loadMore), _uA(
                                 _cE("view", null, _uA(
                                     _cE("view", _uM("class" to "header-container"), _uA(
@@ -270,10 +270,10 @@ open class GenPagesInvestIndex : Page {
                                                     ))
                                                 )),
                                                 _cE("view", _uM("class" to "mt-20"), _uA(
-                                                    _cV(unref(genComponentsDigLineProgressIndexClass), _uM("value" to if (item.percentage != null) item.percentage!!.toFixed(2) else "0"), null, 8, _uA("value"))
+                                                    _cV(unref(GenComponentsDigLineProgressIndexClass), _uM("value" to if (item.percentage != null) item.percentage!!.toFixed(2) else "0"), null, 8, _uA("value"))
                                                 )),
                                                 _cE("view", _uM("class" to "mt-20"), _uA(
-                                                    _cV(unref(genComponentsDigButtonIndexClass), _uM("class" to "u-btn-fill", "onClick" to fun() {
+                                                    _cV(unref(GenComponentsDigButtonIndexClass), _uM("class" to "u-btn-fill", "onClick" to fun() {
                                                         openDetail(item)
                                                     }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(_tD(t("invest.li-ji-zhi-ya")))
@@ -288,7 +288,7 @@ open class GenPagesInvestIndex : Page {
                             if (isTrue(numberEquals(projects.value.length, 0) && loaded.value)) {
                                 // The empty placeholder shows only after the first load has
                                 // finished, so an empty list during loading does not flash it.
-                                _cV(unref(genComponentsDigEmptyIndexClass), _uM("key" to 0))
+                                _cV(unref(GenComponentsDigEmptyIndexClass), _uM("key" to 0))
                             } else {
                                 _cC("v-if", true)
                             }

@@ -27,6 +27,44 @@ open class GenPagesInvestInvestDetailIndex : Page {
 		var propsNeedCastKeys: UTSArray<String> = _uA()
 		@Suppress("UNCHECKED_CAST", "USELESS_CAST")
 		var components: Map<String, CreateVueComponent> = _uM()
+		// Null and 0 both render as "-", so a missing timestamp never shows the epoch date.
+		fun formatCreateTime(ts: Number?): String {
+			return if (ts == null || numberEquals(ts, 0)) {
+				"-";
+			} else {
+				formatTimestampByTemplate(ts, "YYYY-MM-DD HH:mm:ss");
+			}
+			;
+		}
+		// This coerces any value to a number and never returns NaN. Null gives 0, "12.5" gives
+		// 12.5, "abc" gives 0, and other types are stringified first and then parsed.
+		fun toNum(v: Any?): Number {
+			if (v == null) {
+				return 0;
+			}
+			;
+			if (UTSAndroid.`typeof`(v) == "number") {
+				return v as Number;
+			}
+			;
+			if (UTSAndroid.`typeof`(v) == "string") {
+				val n = parseFloat(v as String);
+				return if (isNaN(n)) {
+					0;
+				} else {
+					n;
+				}
+				;
+			}
+			;
+			val n = parseFloat("" + toString(v, 10));
+			return if (isNaN(n)) {
+				0;
+			} else {
+				n;
+			}
+			;
+		}
 		var setup = fun(__props: GenPagesInvestInvestDetailIndex): Any {
 			var __ins = getCurrentInstance()!!;
 			val pageInstance = __ins.proxy as GenPagesInvestInvestDetailIndex;
@@ -140,46 +178,8 @@ open class GenPagesInvestInvestDetailIndex : Page {
 				;
 			}
 			);
-			// Null and 0 both render as "-", so a missing timestamp never shows the epoch date.
-			val formatCreateTime = fun(ts: Number?): String {
-				return if (ts == null || numberEquals(ts, 0)) {
-					"-";
-				} else {
-					formatTimestampByTemplate(ts, "YYYY-MM-DD HH:mm:ss");
-				}
-				;
-			}
-			;
-			// This coerces any value to a number and never returns NaN. Null gives 0, "12.5" gives
-			// 12.5, "abc" gives 0, and other types are stringified first and then parsed.
-			val toNum = fun(v: Any?): Number {
-				if (v == null) {
-					return 0;
-				}
-				;
-				if (UTSAndroid.`typeof`(v) == "number") {
-					return v as Number;
-				}
-				;
-				if (UTSAndroid.`typeof`(v) == "string") {
-					val n = parseFloat(v as String);
-					return if (isNaN(n)) {
-						0;
-					} else {
-						n;
-					}
-					;
-				}
-				;
-				val n = parseFloat("" + toString(v, 10));
-				return if (isNaN(n)) {
-					0;
-				} else {
-					n;
-				}
-				;
-			}
-			;
+			val formatCreateTime = GenPagesInvestInvestDetailIndexFormatCreateTime;
+			val toNum = GenPagesInvestInvestDetailIndexToNum;
 			// Numeric fields accept either a number or a numeric string, and a missing value
 			// becomes 0. These strings go straight to parseFloat, so a non-numeric string becomes
 			// NaN. Only the three timestamps go through toNum, which turns NaN into 0.

@@ -122,7 +122,7 @@ open class GenPagesLoginIndex : Page {
             }
             )
             val crmText = computed<String>(fun(): String {
-                return `$t`("global.ke-fu")
+                return _ctx.`$t`("global.ke-fu")
             }
             )
             val callCode = computed<String>(fun(): String {
@@ -169,7 +169,7 @@ open class GenPagesLoginIndex : Page {
             // Any tab other than "email" is sent as a phone login. The query is kept in a local so
             // the same object can be passed to SET_ACCOUNTINFO once the response arrives.
             val handleLogin = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise<Unit>({
                     password.value.trim()
                     var query = _uO()
                     if (tab.value == "email") {
@@ -178,7 +178,7 @@ open class GenPagesLoginIndex : Page {
                         query = _uO("loginWay" to "phone", "password" to password.value, "phone" to phone.value)
                     }
                     uni_showLoading(ShowLoadingOptions(title = t("login.deng-lu-zhong")))
-                    login__1(query).then(fun(res: ApiResponse?) {
+                    login__1(query).then(fun(res: ApiResponse<*>?) {
                         if (res != null) {
                             val data = res["data"] as UTSJSONObject?;
                             if (data != null) {
@@ -219,9 +219,9 @@ open class GenPagesLoginIndex : Page {
             // Follows the same ticket-then-token handling as handleLogin but stores no account
             // info. Its catch handler also hides the spinner when the request fails.
             val tryPlayLogin = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise<Unit>({
                     uni_showLoading(ShowLoadingOptions(title = t("login.deng-lu-zhong")))
-                    fontTrialLogin().then(fun(res: ApiResponse?) {
+                    fontTrialLogin().then(fun(res: ApiResponse<*>?) {
                         if (res != null) {
                             val data = res["data"] as UTSJSONObject?;
                             if (data != null) {

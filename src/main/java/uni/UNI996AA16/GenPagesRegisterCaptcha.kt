@@ -337,7 +337,7 @@ open class GenPagesRegisterCaptcha : Page {
                 showLoading(ShowLoadingOptions(title = t("login.zhu-ce-zhong")))
                 
                 register(registerPath)
-                .then(fun(res: ApiResponse?) {
+                .then(fun(res: ApiResponse<*>?) {
                     hideLoading(null)
                     
                     // With a null response the loading is already hidden and nothing else is

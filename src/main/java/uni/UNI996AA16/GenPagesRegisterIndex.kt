@@ -28,6 +28,77 @@ open class GenPagesRegisterIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
 
     companion object {
+        // The checks run in order and the first failure shows one toast and stops: account
+        // field, format, password, invite code, then the slide check.
+        fun registerLambda(tab: Ref<String>, email: Ref<String>, translate: (String) -> String, phone: Ref<String>, password: Ref<String>, passwordLengthOk: ComputedRef<Boolean>, haveNum: ComputedRef<Boolean>, haveStr: ComputedRef<Boolean>, registerConfig: Ref<UTSJSONObject?>, inviteCode: Ref<String>, hasRegisterTurnstile: ComputedRef<Boolean>, showTurnstile: Ref<Boolean>, serverRegister: () -> UTSPromise<Unit>): UTSPromise<Unit> {
+            return wrapUTSPromise(suspend w@{
+                if (tab.value == "email") {
+                    if (email.value.trim().length == 0) {
+                        uni_showToast(ShowToastOptions(title = translate("login.qing-shu-ru-you-xiang"), icon = "none"))
+                        return@w
+                    }
+                    val emailRegex = UTSRegExp("^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}\$")
+                    // The trimmed value is tested, but the payload sends email.value as
+                    // stored. That value is trimmed only by the onBlur handler trimEmail.
+                    if (!emailRegex.test(email.value.trim())) {
+                        uni_showToast(ShowToastOptions(title = translate("login.qing-shu-ru-zheng-que-de-you-xiang-ge-shi"), icon = "none"))
+                        return@w
+                    }
+                } else {
+                    if (phone.value.trim().length == 0) {
+                        uni_showToast(ShowToastOptions(title = translate("login.qing-shu-ru-shou-ji-hao"), icon = "none"))
+                        return@w
+                    }
+                    // Only digits are allowed, and at least six of them. "123456" passes,
+                    // while "12345" and "+86 123456" fail.
+                    val phoneRegex = UTSRegExp("^[0-9]{6,}\$")
+                    if (!phoneRegex.test(phone.value.trim())) {
+                        uni_showToast(ShowToastOptions(title = translate("login.qing-shu-ru-zheng-que-de-shou-ji-hao"), icon = "none"))
+                        return@w
+                    }
+                }
+                // A password of only spaces fails here even though its raw length may reach 8.
+                // For example, eight spaces trim to length 0.
+                if (password.value.trim().length == 0) {
+                    uni_showToast(ShowToastOptions(title = translate("login.qing-tian-xie-mi-ma"), icon = "none"))
+                    return@w
+                }
+                // These are the real password rules; the button's disabled state only checks
+                // for emptiness. For example, "abcd1234" passes all three rules, while
+                // "abcdefgh" fails for having no digit.
+                if (!passwordLengthOk.value || !haveNum.value || !haveStr.value) {
+                    uni_showToast(ShowToastOptions(title = translate("login.mi-ma-bu-fu-he-yao-qiu"), icon = "none"))
+                    return@w
+                }
+                // An invite code is enforced only when the config marks it both shown and
+                // required. Before the config loads, or after it fails, both values read as
+                // null, so the check is skipped and the field stays hidden.
+                if (registerConfig.value?.getString("inviteCode.showVal") == "1" && registerConfig.value?.getString("inviteCode.requiredVal") == "1") {
+                    // Emptiness is judged on the trimmed code, but the pattern below tests the
+                    // raw value. Surrounding spaces therefore reach the pattern and the
+                    // payload.
+                    if (inviteCode.value.trim().length == 0) {
+                        uni_showToast(ShowToastOptions(title = translate("login.qing-tian-xie-zheng-que-de-tui-jian-yao-qing-ma"), icon = "none"))
+                        return@w
+                    }
+                    val reg = registerConfig.value?.getString("inviteCode.validateReg")
+                    // The pattern comes from the register config at run time. When the config
+                    // has no pattern, any non-empty code is accepted.
+                    if (reg != null && !UTSRegExp(reg).test(inviteCode.value)) {
+                        uni_showToast(ShowToastOptions(title = translate("login.qing-tian-xie-zheng-que-de-tui-jian-yao-qing-ma"), icon = "none"))
+                        return@w
+                    }
+                }
+                // When the slide check is on, a click only opens the dialog, after every other
+                // check has passed. The request is sent later from onTurnstileVerified. Each
+                // click opens the dialog again, even if an earlier token is still held.
+                if (hasRegisterTurnstile.value) {
+                    showTurnstile.value = true
+                    return@w
+                }
+                serverRegister()
+            })
+        }
         /**
          * Setup builds the page state and returns the render function. Every handler below closes
          * over these refs.
@@ -205,7 +276,7 @@ open class GenPagesRegisterIndex : Page {
                     }
                     // This promise is not awaited, so the promise returned by serverRegister
                     // settles before the server answers. The outcome is shown only through toasts.
-                    registerser(payload).then(fun(res: ApiResponse) {
+                    registerser(payload).then(fun(res: ApiResponse<*>) {
                         // Only code 200 counts as success. Any other code shows the same retry
                         // message as a failed request.
                         if (numberEquals(res.code, 200)) {
@@ -223,77 +294,7 @@ open class GenPagesRegisterIndex : Page {
                     })
                 })
             }
-            // The checks run in order and the first failure shows one toast and stops: account
-            // field, format, password, invite code, then the slide check.
-            val handleRegister = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend w@{
-                    if (tab.value == "email") {
-                        if (email.value.trim().length == 0) {
-                            uni_showToast(ShowToastOptions(title = translate("login.qing-shu-ru-you-xiang"), icon = "none"))
-                            return@w
-                        }
-                        val emailRegex = UTSRegExp("^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}\$")
-                        // The trimmed value is tested, but the payload sends email.value as
-                        // stored. That value is trimmed only by the onBlur handler trimEmail.
-                        if (!emailRegex.test(email.value.trim())) {
-                            uni_showToast(ShowToastOptions(title = translate("login.qing-shu-ru-zheng-que-de-you-xiang-ge-shi"), icon = "none"))
-                            return@w
-                        }
-                    } else {
-                        if (phone.value.trim().length == 0) {
-                            uni_showToast(ShowToastOptions(title = translate("login.qing-shu-ru-shou-ji-hao"), icon = "none"))
-                            return@w
-                        }
-                        // Only digits are allowed, and at least six of them. "123456" passes,
-                        // while "12345" and "+86 123456" fail.
-                        val phoneRegex = UTSRegExp("^[0-9]{6,}\$")
-                        if (!phoneRegex.test(phone.value.trim())) {
-                            uni_showToast(ShowToastOptions(title = translate("login.qing-shu-ru-zheng-que-de-shou-ji-hao"), icon = "none"))
-                            return@w
-                        }
-                    }
-                    // A password of only spaces fails here even though its raw length may reach 8.
-                    // For example, eight spaces trim to length 0.
-                    if (password.value.trim().length == 0) {
-                        uni_showToast(ShowToastOptions(title = translate("login.qing-tian-xie-mi-ma"), icon = "none"))
-                        return@w
-                    }
-                    // These are the real password rules; the button's disabled state only checks
-                    // for emptiness. For example, "abcd1234" passes all three rules, while
-                    // "abcdefgh" fails for having no digit.
-                    if (!passwordLengthOk.value || !haveNum.value || !haveStr.value) {
-                        uni_showToast(ShowToastOptions(title = translate("login.mi-ma-bu-fu-he-yao-qiu"), icon = "none"))
-                        return@w
-                    }
-                    // An invite code is enforced only when the config marks it both shown and
-                    // required. Before the config loads, or after it fails, both values read as
-                    // null, so the check is skipped and the field stays hidden.
-                    if (registerConfig.value?.getString("inviteCode.showVal") == "1" && registerConfig.value?.getString("inviteCode.requiredVal") == "1") {
-                        // Emptiness is judged on the trimmed code, but the pattern below tests the
-                        // raw value. Surrounding spaces therefore reach the pattern and the
-                        // payload.
-                        if (inviteCode.value.trim().length == 0) {
-                            uni_showToast(ShowToastOptions(title = translate("login.qing-tian-xie-zheng-que-de-tui-jian-yao-qing-ma"), icon = "none"))
-                            return@w
-                        }
-                        val reg = registerConfig.value?.getString("inviteCode.validateReg")
-                        // The pattern comes from the register config at run time. When the config
-                        // has no pattern, any non-empty code is accepted.
-                        if (reg != null && !UTSRegExp(reg).test(inviteCode.value)) {
-                            uni_showToast(ShowToastOptions(title = translate("login.qing-tian-xie-zheng-que-de-tui-jian-yao-qing-ma"), icon = "none"))
-                            return@w
-                        }
-                    }
-                    // When the slide check is on, a click only opens the dialog, after every other
-                    // check has passed. The request is sent later from onTurnstileVerified. Each
-                    // click opens the dialog again, even if an earlier token is still held.
-                    if (hasRegisterTurnstile.value) {
-                        showTurnstile.value = true
-                        return@w
-                    }
-                    serverRegister()
-                })
-            }
+            val handleRegister = GenPagesRegisterIndexRegisterLambda(tab, email, translate, phone, password, passwordLengthOk, haveNum, haveStr, registerConfig, inviteCode, hasRegisterTurnstile, showTurnstile, serverRegister)
             // This runs when the dialog reports success. The token is kept after use.
             val onTurnstileVerified = fun(token: String) {
                 // The token must be stored before serverRegister runs, because serverRegister
@@ -400,7 +401,7 @@ open class GenPagesRegisterIndex : Page {
             // to an empty object instead. In both cases the phone tab and the invite field stay
             // hidden and the invite code is not required.
             val loadRegisterConfig = fun() {
-                getRegisterConfig(_uO()).then(fun(res: ApiResponse) {
+                getRegisterConfig(_uO()).then(fun(res: ApiResponse<*>) {
                     if (numberEquals(res.code, 200) && res.data != null) {
                         // The whole config object replaces the previous value, so the template
                         // re-reads the phone and invite settings.

@@ -96,7 +96,7 @@ open class GenPagesWalletAboutUsIndex : Page {
                 return _cV(_component_l_config_provider, _uM("lClass" to unref(pageThemeClass)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cE("view", _uM("class" to "container theme-bg"), _uA(
-                            _cV(unref(GenComponentsDigNavbarIndexClass), _uM("title" to `$t`(`$injections`, "wallet.guan-yu-wo-men"), "autoBack" to true, "showLanguage" to false, "showService" to false), null, 8 /* PROPS */, _uA(
+                            _cV(unref(GenComponentsDigNavbarIndexClass), _uM("title" to `$injections`.`$t`("wallet.guan-yu-wo-men"), "autoBack" to true, "showLanguage" to false, "showService" to false), null, 8 /* PROPS */, _uA(
                                 "title"
                             )),
                             _cE("view", _uM("class" to "market-section flex-1"), _uA(

@@ -27,6 +27,13 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 open class GenPagesWalletBindAuthenticatorIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
+        // Companion form of the page's updateThemeImages, called through fnUpdateThemeImages.
+        fun genUpdateThemeImagesFn(setp1Icon: Ref<String>, setp2Icon: Ref<String>, setp3Icon: Ref<String>, copyIcon: Ref<String>) {
+            setp1Icon.value = getThemeImage("wallet/setp1-icon")
+            setp2Icon.value = getThemeImage("wallet/setp2-icon")
+            setp3Icon.value = getThemeImage("wallet/setp3-icon")
+            copyIcon.value = getThemeImage("global/copy-icon")
+        }
         /**
          * Setup runs once per page instance. It creates the reactive state, starts the secret
          * request immediately, registers the mount and load hooks, and returns the render function

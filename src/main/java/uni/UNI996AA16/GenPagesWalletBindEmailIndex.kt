@@ -8,7 +8,9 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.createSlots
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -54,6 +56,113 @@ open class GenPagesWalletBindEmailIndex : Page {
      */
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
+        // The default is 120 seconds when called without a seconds argument, which is how both
+        // code-request paths call it.
+        fun startCountdown(countdown: Ref<Number>, timerRef: kotlin.jvm.internal.Ref.ObjectRef<Number?>, seconds: Number = 120) {
+            countdown.value = seconds
+            // Any earlier interval is cleared before a new one is stored, so a restart never
+            // leaves two intervals decrementing the same counter. Setting countdown first
+            // makes the label switch to the new value before the first tick.
+            val currentTimer = timerRef.element
+            if (currentTimer != null) {
+                clearInterval(currentTimer)
+            }
+            // This runs once a second. Starting from the default 120, the label reads "120s",
+            // then "119s", and so on. After 120 ticks the value is 0. The interval then clears
+            // itself and resets timerRef to null, and the label returns to the translated
+            // text. Starting from 0, the first tick clears the interval without decrementing.
+            timerRef.element = setInterval(fun(){
+                if (countdown.value > 0) {
+                    countdown.value = countdown.value - 1
+                }
+                if (numberEquals(countdown.value, 0)) {
+                    val activeTimer = timerRef.element
+                    if (activeTimer != null) {
+                        clearInterval(activeTimer)
+                        timerRef.element = null
+                    }
+                }
+            }
+            , 1000)
+        }
+        // This runs from the submit button and again from turnstileHandler when step is
+        // "save". Because of that, it rebuilds every parameter from the current state on each
+        // call instead of caching them.
+        fun handleAction(validateEmail: () -> Boolean, email: Ref<String>, token: Ref<String>, country: ComputedRef<CountryData>, captchaEnabled: ComputedRef<Boolean>, code: Ref<String>, digitsOnly6: (value: String?) -> String, translate: (key: String) -> String) {
+            if (!validateEmail()) {
+                return
+            }
+            val params = _uO("email" to email.value)
+            // token holds whichever token the dialog last verified, including one obtained to
+            // request a code. It is sent only when non-empty. turnstileFailed resets it to "",
+            // so after a failed check no token goes out with the next submit.
+            if (token.value != "") {
+                params.set("token", token.value)
+            }
+            // An empty countryCode is left out rather than sent as "", unlike the code request
+            // in sendCode, which always includes the key.
+            val countryCode = country.value.countryCode
+            if (countryCode != null && countryCode != "") {
+                params.set("countryCode", countryCode)
+            }
+            // This repeats the check behind disableSubmit because length alone is not enough.
+            // For example, "12a345" has length 6 and enables the button. It sanitizes to
+            // "12345", which is rejected here. Writing the sanitized value back to code.value
+            // makes the field show exactly what was checked.
+            if (captchaEnabled.value) {
+                val sanitizedCode = digitsOnly6(code.value)
+                code.value = sanitizedCode
+                if (sanitizedCode.length != 6) {
+                    uni_showToast(ShowToastOptions(title = translate("wallet.please-enter-6-digit-code"), icon = "none"))
+                    return
+                }
+                params.set("captchaCode", sanitizedCode)
+            }
+            // The loading indicator is shown only after all local checks pass, so an early
+            // return never leaves it on screen.
+            uni_showLoading(ShowLoadingOptions(title = translate("wallet.submitting")))
+            // This leaves the page only when the request succeeds. On failure the error is
+            // only logged, and the form keeps its values for another try.
+            setEmail(params).then(fun(){
+                uni_showToast(ShowToastOptions(title = translate("wallet.the-email-binding-was-successful"), icon = "none"))
+                digNavigateBack()
+            }
+            ).`catch`(fun(e: Any?){
+                console.log(e)
+            }
+            ).`finally`(fun(){
+                uni_hideLoading(null)
+            }
+            )
+        }
+        fun handleValueInput(token: Ref<String>, showTurnstile: Ref<Boolean>, step: Ref<String>, submitEmailBind: () -> Any?, translate: (key: String) -> String, email: Ref<String>, country: ComputedRef<CountryData>, countdown: Ref<Number>, timerRef: kotlin.jvm.internal.Ref.ObjectRef<Number?>, turnstileToken: String) {
+            // The dialog is closed before any request starts, so a second verification cannot
+            // fire while the first is still in progress.
+            showTurnstile.value = false
+            token.value = turnstileToken
+            // This branch is the only place the two verification flows meet. "save" hands off
+            // to submitEmailBind, which reads the token from token.value set just above, so
+            // that assignment must come before the call. Any other step value is treated as a
+            // code request and sends turnstileToken directly.
+            if (step.value == "save") {
+                submitEmailBind()
+            } else {
+                uni_showLoading(ShowLoadingOptions(title = translate("wallet.getting-verification-code")))
+                // The token is passed straight from the callback argument. It equals
+                // token.value at this point, because token.value was assigned two lines above.
+                setEmail(_uO("email" to email.value, "countryCode" to country.value.countryCode, "token" to turnstileToken)).then(fun(){
+                    startCountdown(countdown, timerRef)
+                    uni_showToast(ShowToastOptions(title = translate("wallet.verification-code-sent"), icon = "none"))
+                }
+                ).`catch`(fun(e: Any?){
+                    console.log(e)
+                }
+                ).`finally`(fun(){
+                    uni_hideLoading(null)
+                }
+                )
+            }
+        }
         // This runs once per page instance. It creates the state, the computed values and the
         // handlers, then returns the render function, which runs again whenever a ref it reads
         // changes.
@@ -86,10 +195,10 @@ open class GenPagesWalletBindEmailIndex : Page {
             // This is used only as the lClass of the outer config provider.
             val pageThemeClass = usePageThemeClass()
             val countdown = ref<Number>(0)
-            // This is a plain variable, not a ref, because nothing renders from it. It only lets
-            // the next startCountdown call and onUnmounted find the running interval. It is null
-            // whenever no interval is active.
-            var timerRef: Number? = null
+            // This is a plain box, not a ref, because nothing renders from it. It only lets the
+            // next startCountdown call and onUnmounted find the running interval. Its element is
+            // null whenever no interval is active.
+            val timerRef = kotlin.jvm.internal.Ref.ObjectRef<Number?>()
             // "save": the verification token is used to submit the binding, "send": it is used to request a code
             val step = ref<String>("save")
             // This is also written by the dialog through updateTurnstileShow, not only by this
@@ -169,35 +278,6 @@ open class GenPagesWalletBindEmailIndex : Page {
                 )
             }
             )
-            // The default is 120 seconds when called without an argument, which is how both
-            // code-request paths call it.
-            fun startCountdown(seconds: Number = 120) {
-                countdown.value = seconds
-                // Any earlier interval is cleared before a new one is stored, so a restart never
-                // leaves two intervals decrementing the same counter. Setting countdown first
-                // makes the label switch to the new value before the first tick.
-                val currentTimer = timerRef
-                if (currentTimer != null) {
-                    clearInterval(currentTimer)
-                }
-                // This runs once a second. Starting from the default 120, the label reads "120s",
-                // then "119s", and so on. After 120 ticks the value is 0. The interval then clears
-                // itself and resets timerRef to null, and the label returns to the translated
-                // text. Starting from 0, the first tick clears the interval without decrementing.
-                timerRef = setInterval(fun(){
-                    if (countdown.value > 0) {
-                        countdown.value = countdown.value - 1
-                    }
-                    if (numberEquals(countdown.value, 0)) {
-                        val activeTimer = timerRef
-                        if (activeTimer != null) {
-                            clearInterval(activeTimer)
-                            timerRef = null
-                        }
-                    }
-                }
-                , 1000)
-            }
             // Empty input is reported separately from bad format, and each shows its own toast.
             // Both cases return false, so callers just stop without any further message.
             val validateEmail = fun(): Boolean {
@@ -242,7 +322,7 @@ open class GenPagesWalletBindEmailIndex : Page {
                 // only logged, countdown stays 0, and the user can tap again straight away. The
                 // finally step hides the loading indicator on both outcomes.
                 setEmail(_uO("email" to email.value, "countryCode" to country.value.countryCode)).then(fun(){
-                    startCountdown()
+                    startCountdown(countdown, timerRef)
                     uni_showToast(ShowToastOptions(title = translate("wallet.verification-code-sent"), icon = "none"))
                 }
                 ).`catch`(fun(e: Any?){
@@ -253,84 +333,8 @@ open class GenPagesWalletBindEmailIndex : Page {
                 }
                 )
             }
-            // This runs from the submit button and again from turnstileHandler when step is
-            // "save". Because of that, it rebuilds every parameter from the current state on each
-            // call instead of caching them.
-            val submitEmailBind = fun() {
-                if (!validateEmail()) {
-                    return
-                }
-                val params = _uO("email" to email.value)
-                // token holds whichever token the dialog last verified, including one obtained to
-                // request a code. It is sent only when non-empty. turnstileFailed resets it to "",
-                // so after a failed check no token goes out with the next submit.
-                if (token.value != "") {
-                    params.set("token", token.value)
-                }
-                // An empty countryCode is left out rather than sent as "", unlike the code request
-                // in sendCode, which always includes the key.
-                val countryCode = country.value.countryCode
-                if (countryCode != null && countryCode != "") {
-                    params.set("countryCode", countryCode)
-                }
-                // This repeats the check behind disableSubmit because length alone is not enough.
-                // For example, "12a345" has length 6 and enables the button. It sanitizes to
-                // "12345", which is rejected here. Writing the sanitized value back to code.value
-                // makes the field show exactly what was checked.
-                if (captchaEnabled.value) {
-                    val sanitizedCode = digitsOnly6(code.value)
-                    code.value = sanitizedCode
-                    if (sanitizedCode.length != 6) {
-                        uni_showToast(ShowToastOptions(title = translate("wallet.please-enter-6-digit-code"), icon = "none"))
-                        return
-                    }
-                    params.set("captchaCode", sanitizedCode)
-                }
-                // The loading indicator is shown only after all local checks pass, so an early
-                // return never leaves it on screen.
-                uni_showLoading(ShowLoadingOptions(title = translate("wallet.submitting")))
-                // This leaves the page only when the request succeeds. On failure the error is
-                // only logged, and the form keeps its values for another try.
-                setEmail(params).then(fun(){
-                    uni_showToast(ShowToastOptions(title = translate("wallet.the-email-binding-was-successful"), icon = "none"))
-                    digNavigateBack()
-                }
-                ).`catch`(fun(e: Any?){
-                    console.log(e)
-                }
-                ).`finally`(fun(){
-                    uni_hideLoading(null)
-                }
-                )
-            }
-            val turnstileHandler = fun(turnstileToken: String) {
-                // The dialog is closed before any request starts, so a second verification cannot
-                // fire while the first is still in progress.
-                showTurnstile.value = false
-                token.value = turnstileToken
-                // This branch is the only place the two verification flows meet. "save" hands off
-                // to submitEmailBind, which reads the token from token.value set just above, so
-                // that assignment must come before the call. Any other step value is treated as a
-                // code request and sends turnstileToken directly.
-                if (step.value == "save") {
-                    submitEmailBind()
-                } else {
-                    uni_showLoading(ShowLoadingOptions(title = translate("wallet.getting-verification-code")))
-                    // The token is passed straight from the callback argument. It equals
-                    // token.value at this point, because token.value was assigned two lines above.
-                    setEmail(_uO("email" to email.value, "countryCode" to country.value.countryCode, "token" to turnstileToken)).then(fun(){
-                        startCountdown()
-                        uni_showToast(ShowToastOptions(title = translate("wallet.verification-code-sent"), icon = "none"))
-                    }
-                    ).`catch`(fun(e: Any?){
-                        console.log(e)
-                    }
-                    ).`finally`(fun(){
-                        uni_hideLoading(null)
-                    }
-                    )
-                }
-            }
+            val submitEmailBind = BindEmailAction(validateEmail, email, token, country, captchaEnabled, code, digitsOnly6, translate)
+            val turnstileHandler = BindEmailValueInput(token, showTurnstile, step, submitEmailBind, translate, email, country, countdown, timerRef)
             // Clearing the token here keeps a failed verification from leaving an older token in
             // place for submitEmailBind to send.
             val turnstileFailed = fun() {
@@ -347,10 +351,10 @@ open class GenPagesWalletBindEmailIndex : Page {
             // This stops the interval when the page goes away, so the tick no longer runs against
             // this page's countdown after it is removed.
             onUnmounted(fun(){
-                val activeTimer = timerRef
+                val activeTimer = timerRef.element
                 if (activeTimer != null) {
                     clearInterval(activeTimer)
-                    timerRef = null
+                    timerRef.element = null
                 }
             }
             )

@@ -10,7 +10,9 @@ import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
@@ -58,6 +60,53 @@ import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 open class GenPagesWalletBindPhoneIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
+        // Starts counting from seconds, 120 by default. Any earlier interval is cleared first, so two
+        // timers never tick at once and the count cannot drop by two per second.
+        fun startCountdown(countdown: Ref<Number>, countdownTimer: kotlin.jvm.internal.Ref.ObjectRef<Number?>, seconds: Number = 120) {
+            countdown.value = seconds;
+            if (countdownTimer.element != null) {
+                clearInterval(countdownTimer.element as Number);
+            }
+            ;
+            countdownTimer.element = setInterval(fun(){
+                // Ticks once per second, so from 120 it reaches 0 after 120 ticks. The interval then
+                // clears itself, and sending is possible again if a number is entered.
+                if (countdown.value > 0) {
+                    countdown.value = countdown.value - 1;
+                }
+                ;
+                if (numberEquals(countdown.value, 0) && countdownTimer.element != null) {
+                    clearInterval(countdownTimer.element as Number);
+                    countdownTimer.element = null;
+                }
+                ;
+            }
+            , 1000);
+        }
+        // Continues the pending action ("save" submits, otherwise sends the code) once the captcha passes.
+        fun handleValueInput(captchaToken: Ref<String>, showTurnstile: Ref<Boolean>, verifyMode: Ref<String>, resend: () -> Any, translate: (key: String) -> String, phoneNumber: Ref<String>, countryData: ComputedRef<CountryData__1>, countdown: Ref<Number>, countdownTimer: kotlin.jvm.internal.Ref.ObjectRef<Number?>, token: String) {
+            // The dialog closes first. The token is kept, so a later submit still carries it.
+            showTurnstile.value = false;
+            captchaToken.value = token;
+            if (verifyMode.value == "save") {
+                resend();
+            } else {
+                uni_showLoading(ShowLoadingOptions(title = translate("wallet.getting-verification-code")));
+                // Same request as the direct send in sendCode, plus the token from this check.
+                setPhoneNumber(_uO("phone" to phoneNumber.value, "countryCode" to countryData.value.countryCode, "token" to token)).then(fun(){
+                    startCountdown(countdown, countdownTimer);
+                    uni_showToast(ShowToastOptions(title = translate("wallet.verification-code-sent"), icon = "none"));
+                }
+                ).`catch`(fun(err: Any?){
+                    console.log(err);
+                }
+                ).`finally`(fun(){
+                    uni_hideLoading(null);
+                }
+                );
+            }
+            ;
+        }
         /**
          * Builds the page state once per instance and returns the render function. Everything
          * declared here lives as long as the page.
@@ -171,9 +220,9 @@ open class GenPagesWalletBindPhoneIndex : Page {
     // "save" sends a captcha result on to the submit in resend; "send" uses it to request an SMS
     // code instead.
     val verifyMode = ref("save");
-    // Id of the running countdown interval, or null when none runs. It is a plain var, not a ref,
-    // since the view never reads it.
-    var countdownTimer: Number? = null;
+    // Holds the id of the running countdown interval, or null when none runs. It is a plain box,
+    // not a ref, since the view never reads it.
+    val countdownTimer = kotlin.jvm.internal.Ref.ObjectRef<Number?>();
     val phoneNumber = ref("");
     val smsCode = ref("");
     val showTurnstile = ref(false);
@@ -290,30 +339,6 @@ open class GenPagesWalletBindPhoneIndex : Page {
         return true;
     }
     ;
-    // Starts counting from seconds, 120 by default. Any earlier interval is cleared first, so two
-    // timers never tick at once and the count cannot drop by two per second.
-    fun startCountdown(seconds: Number = 120) {
-        countdown.value = seconds;
-        if (countdownTimer != null) {
-            clearInterval(countdownTimer as Number);
-        }
-        ;
-        countdownTimer = setInterval(fun(){
-            // Ticks once per second, so from 120 it reaches 0 after 120 ticks. The interval then
-            // clears itself, and sending is possible again if a number is entered.
-            if (countdown.value > 0) {
-                countdown.value = countdown.value - 1;
-            }
-            ;
-            if (numberEquals(countdown.value, 0) && countdownTimer != null) {
-                clearInterval(countdownTimer as Number);
-                countdownTimer = null;
-            }
-            ;
-        }
-        , 1000);
-    }
-    ;
     // Send-code action behind the suffix text. The disabled class only dims that text, so the
     // canSend check here is what blocks clicks during the countdown or with no number.
     val sendCode = fun(){
@@ -340,7 +365,7 @@ open class GenPagesWalletBindPhoneIndex : Page {
             // No token is sent on this path. The countdown starts only on success; a failure is
             // only logged, and the loading overlay is hidden either way.
             setPhoneNumber(_uO("phone" to phoneNumber.value, "countryCode" to countryData.value.countryCode)).then(fun(){
-                startCountdown();
+                startCountdown(countdown, countdownTimer);
                 uni_showToast(ShowToastOptions(title = translate("wallet.verification-code-sent"), icon = "none"));
             }
             ).`catch`(fun(err: Any?){
@@ -420,31 +445,7 @@ open class GenPagesWalletBindPhoneIndex : Page {
         );
     }
     ;
-    // Continues the pending action ("save" submits, otherwise sends the code) once the captcha passes.
-    val onCaptchaResult = fun(token: String) {
-        // The dialog closes first. The token is kept, so a later submit still carries it.
-        showTurnstile.value = false;
-        captchaToken.value = token;
-        if (verifyMode.value == "save") {
-            resend();
-        } else {
-            uni_showLoading(ShowLoadingOptions(title = translate("wallet.getting-verification-code")));
-            // Same request as the direct send in sendCode, plus the token from this check.
-            setPhoneNumber(_uO("phone" to phoneNumber.value, "countryCode" to countryData.value.countryCode, "token" to token)).then(fun(){
-                startCountdown();
-                uni_showToast(ShowToastOptions(title = translate("wallet.verification-code-sent"), icon = "none"));
-            }
-            ).`catch`(fun(err: Any?){
-                console.log(err);
-            }
-            ).`finally`(fun(){
-                uni_hideLoading(null);
-            }
-            );
-        }
-        ;
-    }
-    ;
+    val onCaptchaResult = BindPhoneValueInput(captchaToken, showTurnstile, verifyMode, resend, translate, phoneNumber, countryData, countdown, countdownTimer);
     // Fills phoneCodes for the country code lookup. A non-array payload or a failed request leaves
     // an empty list, and the lookup then finds nothing.
     val onLoadCodes = fun(){
@@ -473,9 +474,9 @@ open class GenPagesWalletBindPhoneIndex : Page {
     // Stops the interval so it does not keep ticking and writing to countdown after the page is
     // gone.
     onUnmounted(fun(){
-        if (countdownTimer != null) {
-            clearInterval(countdownTimer as Number);
-            countdownTimer = null;
+        if (countdownTimer.element != null) {
+            clearInterval(countdownTimer.element as Number);
+            countdownTimer.element = null;
         }
         ;
     }

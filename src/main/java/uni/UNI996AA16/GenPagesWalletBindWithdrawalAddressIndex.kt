@@ -36,6 +36,12 @@ open class GenPagesWalletBindWithdrawalAddressIndex : Page {
                 )
             )
         }
+        fun genHandleKeyboardShowUpdateFn(keyboardShow: Ref<Boolean>, newValue: Boolean) {
+            keyboardShow.value = newValue;
+        }
+        fun genHandleKeyboardValueUpdateFn(keyboardValue: Ref<String>, newValue: String) {
+            keyboardValue.value = newValue;
+        }
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesWalletBindWithdrawalAddressIndex) -> Any? = fun(__props): Any? {
             // setup runs while the instance is being created, so a current instance is present
@@ -82,14 +88,10 @@ open class GenPagesWalletBindWithdrawalAddressIndex : Page {
             val keyboardValue = ref("");
             // Bound to the keyboard's `onUpdate:show`, so closing the keyboard from inside the
             // component keeps keyboardShow in sync.
-            val handleKeyboardShowUpdate = fun(newValue: Boolean){
-                keyboardShow.value = newValue;
-            };
+            val handleKeyboardShowUpdate = fnhandleKeyboardShowUpdate(keyboardShow);
             // Bound to `onUpdate:value`, alongside the modelValue handler. Both write the same
             // ref.
-            val handleKeyboardValueUpdate = fun(newValue: String){
-                keyboardValue.value = newValue;
-            };
+            val handleKeyboardValueUpdate = fnhandleKeyboardValueUpdate(keyboardValue);
             val responseData = ref(_uO());
             // Always returns a string. The key itself is returned when the translation is null, is
             // not a string, or throws. A missing entry therefore shows the raw key, for example

@@ -60,7 +60,7 @@ open class GenPagesWalletDepositIndex : Page {
       val fetchDedicatedAddress = fun(){
         isSubmitting.value = true
         dedicatedAddress.value = ""
-        getDedicatedAddress(_uO("currency" to selectedCurrency.value.currencyType, "chain" to selectedPayType.value.chain)).then(fun(res: ApiResponse?){
+        getDedicatedAddress(_uO("currency" to selectedCurrency.value.currencyType, "chain" to selectedPayType.value.chain)).then(fun(res: ApiResponse<*>?){
           if (res != null && res.data != null) {
             // A null response or null data leaves the address as "".
             dedicatedAddress.value = res.data as String
@@ -159,7 +159,7 @@ open class GenPagesWalletDepositIndex : Page {
       }
       val loadPayConfig = fun(){
         isLoadingPayConfig.value = true
-        payConfiglist(_uO()).then(fun(res: ApiResponse?){
+        payConfiglist(_uO()).then(fun(res: ApiResponse<*>?){
           if (res != null && res.data != null) {
             val list = res.data as UTSArray<Any>
             // An empty list leaves currencyList and the selection unchanged. The pay-type section

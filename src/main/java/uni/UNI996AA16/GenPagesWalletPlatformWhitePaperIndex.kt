@@ -25,6 +25,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 
 /**

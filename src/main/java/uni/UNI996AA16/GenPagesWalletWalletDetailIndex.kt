@@ -56,7 +56,7 @@ open class GenPagesWalletWalletDetailIndex : Page {
             // that comes back with fewer rows than this is taken as the last one.
             val pageSizeValue = 20 as Number
             val hasMore = ref(true)
-            val orderList = ref<UTSArray<ListItem>>(utsArrayOf())
+            val orderList = ref<UTSArray<ListItem__1>>(utsArrayOf())
             val userLoading = ref(true)
             val showSetPwd = ref(false)
             // Looks up the label of a change type; falls back to the raw key
@@ -131,7 +131,7 @@ open class GenPagesWalletWalletDetailIndex : Page {
             // Index 0 is always the "all" tab. loadLabels appends one tab per label after it, so
             // tab index n (n ≥ 1) matches the nth label pushed. onTabChanged relies on this order.
             val tabs = ref(utsArrayOf(
-                    TabItem(0, `$t`("wallet.quan-bu"))
+                    TabItem__7(0, `$t`("wallet.quan-bu"))
                 ))
             val pageThemeClass0 = usePageThemeClass()
             // Colour of the eye and refresh icons in the balance header. Unlike themeBgComputed,
@@ -240,7 +240,7 @@ open class GenPagesWalletWalletDetailIndex : Page {
                                 val label = entry.get("label") as String?
                                 if (value != null && label != null) {
                                     list.push(LabelItem(value, label))
-                                    val tab = TabItem(value, label, label)
+                                    val tab = TabItem__7(value, label, label)
                                     tabs.value.push(tab)
                                 }
                                 i++
@@ -266,7 +266,7 @@ open class GenPagesWalletWalletDetailIndex : Page {
                                 val label = entry.get("label") as String?
                                 if (value != null && label != null) {
                                     list.push(LabelItem(value, label))
-                                    val tab = TabItem(value, label, label)
+                                    val tab = TabItem__7(value, label, label)
                                     tabs.value.push(tab)
                                 }
                                 i++
@@ -297,7 +297,7 @@ open class GenPagesWalletWalletDetailIndex : Page {
                 // page-level loading component at 558 is shown.
                 loading.value = true
                 fetchFunction(params).then(fun(response: ApiResponse<Any>){
-                    var list: UTSArray<ListItem> = utsArrayOf()
+                    var list: UTSArray<ListItem__1> = utsArrayOf()
                     if (response.data != null) {
                         // Rows are read from data.records. When data or records is missing, an
                         // empty list replaces the current one and hasMore becomes false.
@@ -313,7 +313,7 @@ open class GenPagesWalletWalletDetailIndex : Page {
                                 val changeAmount = record.get("changeAmount") as Number?
                                 val orderCode = record.get("orderCode") as String?
                                 val createTimeTs = record.get("createTimeTs") as String?
-                                list.push(ListItem(id, code, recordChangeType, changeAmount, orderCode, createTimeTs))
+                                list.push(ListItem__1(id, code, recordChangeType, changeAmount, orderCode, createTimeTs))
                                 i++
                             }
                         }
@@ -360,7 +360,7 @@ open class GenPagesWalletWalletDetailIndex : Page {
                     "changeType" to changeType.value
                 )
                 fetchFunction(params).then(fun(response: ApiResponse<Any>){
-                    var list: UTSArray<ListItem> = utsArrayOf()
+                    var list: UTSArray<ListItem__1> = utsArrayOf()
                     if (response.data != null) {
                         val records = (response.data as UTSJSONObject).get("records") as UTSArray<UTSJSONObject>?
                         if (records != null) {
@@ -374,7 +374,7 @@ open class GenPagesWalletWalletDetailIndex : Page {
                                 val changeAmount = record.get("changeAmount") as Number?
                                 val orderCode = record.get("orderCode") as String?
                                 val createTimeTs = record.get("createTimeTs") as String?
-                                list.push(ListItem(id, code, recordChangeType, changeAmount, orderCode, createTimeTs))
+                                list.push(ListItem__1(id, code, recordChangeType, changeAmount, orderCode, createTimeTs))
                                 i++
                             }
                         }
@@ -434,7 +434,7 @@ open class GenPagesWalletWalletDetailIndex : Page {
                 } else {
                     // The index is looked up directly in tabs. An index with no tab falls back to
                     // the empty filter, the same as "all".
-                    val item = tabs.value.get(tabIndex.value) as TabItem?
+                    val item = tabs.value.get(tabIndex.value) as TabItem__7?
                     if (item != null) {
                         changeType.value = item.value as String
                     } else {

@@ -33,42 +33,313 @@ open class GenPagesWalletWithdrawIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
 
     companion object {
+        // Companion form of the page's updateThemeImages, called through UpdateThemeImages.
+        fun gen_updateThemeImages_fn(checkedIcon: Ref<String>) {
+            checkedIcon.value = getThemeImage("wallet/checked-icon")
+        }
+
+        // Converts the getWithdrawInfo payload into withdrawInfoTs. The three amount keys must
+        // be present in data, since casting null to Any throws. Each amount is passed through
+        // toString(10) and parseFloat, so both numeric and string values are accepted: 1000
+        // and "1000" both give 1000.
+        fun setupGenMapWithdrawInfoFn(data: UTSJSONObject): withdrawInfoTs {
+            val orderAmountRaw = data["orderAmount"] as Any
+            val nowAmountRaw = data["nowAmount"] as Any
+            val accountAmountRaw = data["accountAmount"] as Any
+            val orderAmountNum = parseFloat(orderAmountRaw.toString(10))
+            val nowAmountNum = parseFloat(nowAmountRaw.toString(10))
+            val accountAmountNum = parseFloat(accountAmountRaw.toString(10))
+            val address = data["withdrawalAddress"] as String?
+            val fullAddress = data["fullWithdrawalAddress"] as String?
+            val chain = data["chain"] as String?
+            val currency = data["currency"] as String?
+            val withdrawalAddressId = data["withdrawalAddressId"] as String?
+            val currencyIconUrl = data["currencyIconUrl"] as String?
+            return withdrawInfoTs(
+                orderAmount = if (isNaN(orderAmountNum)) 0 else orderAmountNum,
+                nowAmount = if (isNaN(nowAmountNum)) 0 else nowAmountNum,
+                accountAmount = if (isNaN(accountAmountNum)) null else accountAmountNum,
+                withdrawalAddress = address ?: "",
+                fullWithdrawalAddress = fullAddress ?: "",
+                chain = chain ?: "",
+                currency = currency ?: "",
+                withdrawalAddressId = withdrawalAddressId ?: "",
+                currencyIconUrl = currencyIconUrl ?: ""
+            )
+        }
+
+        fun setupGenHandleKeyboardShowUpdateFn(keyboardShow: Ref<Boolean>, show: Boolean) {
+            keyboardShow.value = show
+        }
+
+        fun setupGenHandleKeyboardValueUpdateFn(keyboardValue: Ref<String>, value: String) {
+            keyboardValue.value = value
+        }
+
+        fun setupGenGetDictListFn(dictList: Ref<UTSJSONObject>) {
+            // Maps "<currency>_<chain>" to a network label. Currency "USDT" with chain "TRON"
+            // shows "USDT-TRC20". A pair not listed here shows nothing in the network row.
+            dictList.value = _uO(
+                "USDT_TRON" to "USDT-TRC20",
+                "USDT_ETH" to "USDT-ERC20",
+                "ETH_ETH" to "ETH",
+                "BTC_BTC" to "BTC",
+                "USDC_ETH" to "USDC-ERC20"
+            )
+        }
+
+        // The "id" option is the withdrawal address id. Without it no request is made and the
+        // defaults stay in place.
+        fun setupGenGetWithdrawInfoFnFn(withdrawInfo: Ref<withdrawInfoTs>, mapWithdrawInfo: (data: UTSJSONObject) -> withdrawInfoTs, withdrawFree: Ref<String>, options: UTSJSONObject?) {
+            val addressId = (options as UTSJSONObject)["id"] as String?
+            if (addressId == null) {
+                return
+            }
+            getWithdrawInfo(_uO("addressId" to addressId)).then(fun(res: Any?) {
+                val response = res as ApiResponse<UTSJSONObject>
+                // A response without data leaves the previous withdrawInfo and fee text
+                // unchanged.
+                if (response.data != null) {
+                    val data = response.data as UTSJSONObject
+                    withdrawInfo.value = mapWithdrawInfo(data)
+                    // withdrawFree is only replaced when the response has a string value.
+                    // Otherwise the last text is kept.
+                    val freeVal = data["withdrawFree"] as String?
+                    if (freeVal != null) {
+                        withdrawFree.value = freeVal
+                    }
+                }
+            })
+        }
+
+        // Fills the amount with the whole balance as a string. It does nothing while the
+        // balance is null.
+        fun setupGenHandleAllFn(withdrawInfo: Ref<withdrawInfoTs>, withdrawAmount: Ref<String>) {
+            if (withdrawInfo.value != null && withdrawInfo.value.accountAmount != null) {
+                withdrawAmount.value = withdrawInfo.value.accountAmount!!.toString(10)
+            }
+        }
+
+        // Breaks text into lines of at most maxLength characters
+        fun gen_wrapTextForModal_fn(text: String, maxLength: Number): String {
+            if (text.length <= maxLength) {
+                return text
+            }
+            var i: Number = 0
+            var wrappedText = ""
+            while (i < text.length) {
+                if (wrappedText.length > 0) {
+                    wrappedText = wrappedText + "\n"
+                }
+                val end = i + maxLength
+                // The last chunk takes whatever is left, so it may be shorter than maxLength.
+                wrappedText = if (end >= text.length) wrappedText + text.substring(i) else wrappedText + text.substring(i, end)
+                i = end
+            }
+            return wrappedText
+        }
+
+        fun setupGenHandleCopySuccessFn(translate: (key: String) -> String) {
+            showToast(ShowToastOptions(title = translate("global.fu-zhi-cheng-gong"), icon = "none", duration = 1000))
+        }
+
+        fun setupGenCopyToClipboardFn(handleCopySuccess: () -> Unit, text: String) {
+            setClipboardData(SetClipboardDataOptions(data = text, success = fun(_res: SetClipboardDataSuccess) {
+                handleCopySuccess()
+            }))
+        }
+
+        // Shows the full address in a modal, wrapped at 22 characters per line. Confirming
+        // copies the unwrapped address, so the clipboard gets no line breaks. Nothing opens
+        // when the full address is empty.
+        fun setupGenOpenAddressPopupFn(withdrawInfo: Ref<withdrawInfoTs>, wrapTextForModal: (text: String, maxLength: Number) -> String, translate: (key: String) -> String, copyToClipboard: (text: String) -> Unit) {
+            val fullWithdrawalAddress = withdrawInfo.value.fullWithdrawalAddress
+            if (fullWithdrawalAddress != null && fullWithdrawalAddress != "") {
+                showModal(ShowModalOptions(
+                    title = "",
+                    content = wrapTextForModal(fullWithdrawalAddress, 22),
+                    confirmText = translate("global.fu-zhi"),
+                    cancelText = translate("global.qu-xiao"),
+                    success = fun(res: UniShowModalResult) {
+                        if (res.confirm) {
+                            copyToClipboard(fullWithdrawalAddress)
+                        }
+                    }
+                ))
+            }
+        }
+
+        // Keeps at most two decimals and caps the amount at the available balance
+        fun setupGenHandleAmountInputFn(withdrawAmount: Ref<String>, withdrawInfo: Ref<withdrawInfoTs>, value: String?) {
+            var inputValue = value
+            if (inputValue != null && inputValue !== "") {
+                // Allows digits with an optional dot and at most two decimals. "12.", "12.3"
+                // and ".5" pass. When the value does not match, one trailing character is
+                // removed, so "12.345" becomes "12.34". If removing it leaves nothing, the
+                // amount is cleared.
+                if (!UTSRegExp("^\\d*(\\.\\d{0,2})?\$", "").test(inputValue)) {
+                    inputValue = inputValue.slice(0, -1)
+                    if (inputValue === "") {
+                        withdrawAmount.value = ""
+                        return
+                    }
+                }
+                // Any amount at or above the balance is replaced by the balance string. With
+                // accountAmount 100.5, typing "200" leaves "100.5". When the balance is
+                // unknown (null), no cap is applied.
+                if (withdrawInfo.value != null && withdrawInfo.value.accountAmount != null) {
+                    val maxAmount = parseFloat(withdrawInfo.value.accountAmount!!.toString(10))
+                    val inputAmount = parseFloat(inputValue)
+                    // A NaN input skips the cap and is kept as typed.
+                    if (!isNaN(inputAmount) && inputAmount >= maxAmount) {
+                        inputValue = withdrawInfo.value.accountAmount!!.toString(10)
+                    }
+                }
+                withdrawAmount.value = inputValue
+                return
+            }
+            withdrawAmount.value = ""
+        }
+
+        fun setupGenCloseFn(keyboardShow: Ref<Boolean>) {
+            keyboardShow.value = false
+        }
+
+        fun setupGenOpenFn(keyboardValue: Ref<String>, withdrawInfo: Ref<withdrawInfoTs>, withdrawAmount: Ref<String>, translate: (key: String) -> String, keyboardShow: Ref<Boolean>) {
+            var decimalPlaces: String? = ""
+            keyboardValue.value = ""
+            // When accountAmount is null, its string form parses to NaN and the comparison
+            // below is false, so the over-balance check never triggers.
+            val maxAmount = parseFloat(withdrawInfo.value.accountAmount.toString())
+            val inputAmount = parseFloat(withdrawAmount.value)
+            // Checks run before the password keyboard opens. An amount above the balance shows
+            // a toast and keeps the keyboard closed. Unlike the input handler, an amount equal
+            // to the balance is allowed.
+            if (!isNaN(inputAmount) && inputAmount > maxAmount) {
+                showToast(ShowToastOptions(title = translate("wallet.exceed-the-maximum-value"), icon = "none", duration = 2000))
+                return
+            }
+            // Counts the digits after the first dot. For "1.234", parts[1] is "234" (length
+            // 3), which is rejected. A value without a dot keeps decimalPlaces at "" and
+            // passes.
+            val parts = withdrawAmount.value.split(".")
+            if (parts.length > 1) {
+                decimalPlaces = parts[1]
+            }
+            if (decimalPlaces!!.length > 2) {
+                showToast(ShowToastOptions(title = translate("futures.maximum-two-decimal-places"), icon = "none", duration = 2000))
+                return
+            }
+            keyboardShow.value = true
+        }
+
+        // The password is cleared before the keyboard closes so the next opening starts empty.
+        fun gen_resetKeyboardState_fn(keyboardValue: Ref<String>, close: () -> Unit) {
+            keyboardValue.value = ""
+            close()
+        }
+
+        fun setupGenGoWalletIndexFn(event: Any?) {}
+
+        // The submitting flag blocks a second submit while one is in progress. Every exit path
+        // below sets it back to false: invalid amount, empty password, success and failure.
+        // Otherwise the submit button stays disabled.
+        fun setupGenHandleSaveFn(submitting: Ref<Boolean>, keyboardValue: Ref<String>, withdrawAmount: Ref<String>, translate: (key: String) -> String, withdrawInfo: Ref<withdrawInfoTs>, resetKeyboardState: () -> Unit, keyboardCheck: Ref<Boolean>, actualAmount: Ref<Number>, password: String) {
+            if (submitting.value) {
+                return
+            }
+            submitting.value = true
+            // The password is written into keyboardValue and then checked inside nextTick, so
+            // the amount and password checks and the request run on the next tick rather than
+            // directly in the keyboard's save callback.
+            nextTick(fun() {
+                keyboardValue.value = password
+                // The amount is checked before the password. An empty amount, "0", or text
+                // that parseFloat turns into NaN fails "> 0" and shows the invalid amount
+                // toast.
+                if (withdrawAmount.value != "" && parseFloat(withdrawAmount.value) > 0) {
+                    if (keyboardValue.value == "") {
+                        submitting.value = false
+                        showToast(ShowToastOptions(title = translate("login.qing-shu-ru-ti-kuan-mi-ma"), icon = "none", duration = 2000))
+                        return
+                    }
+                    showLoading(ShowLoadingOptions(title = translate("wallet.zhi-fu-zhong")))
+                    // The amount is sent as a parsed number, for example "12.50" becomes 12.5.
+                    // The wallet id is the withdrawalAddressId received from getWithdrawInfo.
+                    withdrawApply(_uO(
+                        "amount" to parseFloat(withdrawAmount.value),
+                        "userWalletId" to (if (withdrawInfo.value != null) withdrawInfo.value.withdrawalAddressId else ""),
+                        "withdrawPassword" to keyboardValue.value
+                    )).then(fun(_res: Any?) {
+                        // On success the loading indicator is hidden and the keyboard and
+                        // submit state are reset before leaving for the waiting page.
+                        hideLoading(null)
+                        resetKeyboardState()
+                        keyboardCheck.value = false
+                        submitting.value = false
+                        // The URL is built before withdrawAmount is cleared on the next line,
+                        // because it reads withdrawAmount.value. Clearing the amount first
+                        // would send an empty amount to the waiting page. The currency, the
+                        // short address and the amount from the fee lookup go along as query
+                        // parameters.
+                        val url = "/pages/wallet/withdrawalWait/index?withdrawalAddress=" + withdrawInfo.value.withdrawalAddress + "&currency=" + withdrawInfo.value.currency + "&amount=" + withdrawAmount.value + "&actualAmount=" + actualAmount.value.toString(10)
+                        withdrawAmount.value = ""
+                        navigateTo(NavigateToOptions(url = url))
+                    }).`catch`(fun(_err: Any?) {
+                        resetKeyboardState()
+                        submitting.value = false
+                    })
+                    return
+                }
+                submitting.value = false
+                showToast(ShowToastOptions(title = translate("wallet.qing-shu-ru-zheng-que-de-ti-xian-jin-e"), icon = "none", duration = 2000))
+            })
+        }
+
+        fun setupGenGetFreeFn(freeRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, withdrawAmount: Ref<String>, withdrawInfo: Ref<withdrawInfoTs>, transferFee: Ref<Number>, actualAmount: Ref<Number>) {
+            // Each call takes a fresh id before sending. Only the latest request may write
+            // transferFee and actualAmount.
+            freeRequestId.element++
+            val requestId = freeRequestId.element
+            withdrawStrategyFree(_uO(
+                "amount" to (if (withdrawAmount.value == "") 0 else parseFloat(withdrawAmount.value)),
+                "userWalletId" to (if (withdrawInfo.value != null) withdrawInfo.value.withdrawalAddressId else "")
+            )).then(fun(res: Any?) {
+                // Ignore responses of requests that were superseded by a newer one
+                if (!numberEquals(requestId, freeRequestId.element)) {
+                    return
+                }
+                // A missing data object or a missing field sets that value to 0. This keeps
+                // submit disabled when actualAmount is absent.
+                val data = (res as ApiResponse<UTSJSONObject>)["data"] as UTSJSONObject?
+                transferFee.value = if (data?.get("transferFee") != null) data["transferFee"] as Number else 0
+                actualAmount.value = if (data?.get("actualAmount") != null) data["actualAmount"] as Number else 0
+            })
+        }
+
+        // Debounces the fee lookup while the amount is being typed
+        fun gen_scheduleGetFree_fn(freeTimer: kotlin.jvm.internal.Ref.ObjectRef<Number>, getFree: () -> Unit) {
+            // Debounce: each change cancels the pending timer and starts a new 500 ms one, so
+            // typing "1", "12", "125" quickly sends a single fee lookup for "125". A freeTimer
+            // of 0 means no timer is pending.
+            if (!numberEquals(freeTimer.element, 0)) {
+                clearTimeout(freeTimer.element)
+            }
+            freeTimer.element = setTimeout(fun() {
+                // The timer is marked as finished before the lookup runs, so a later change
+                // does not clear an id that has already fired.
+                freeTimer.element = 0
+                getFree()
+            }, 500)
+        }
+
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesWalletWithdrawIndex) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesWalletWithdrawIndex
             val _cache = __ins.renderCache
 
-            // Converts the getWithdrawInfo payload into withdrawInfoTs. The three amount keys must
-            // be present in data, since casting null to Any throws. Each amount is passed through
-            // toString(10) and parseFloat, so both numeric and string values are accepted: 1000
-            // and "1000" both give 1000.
-            fun gen_mapWithdrawInfo_fn(data: UTSJSONObject): withdrawInfoTs {
-                val orderAmountRaw = data["orderAmount"] as Any
-                val nowAmountRaw = data["nowAmount"] as Any
-                val accountAmountRaw = data["accountAmount"] as Any
-                val orderAmountNum = parseFloat(orderAmountRaw.toString(10))
-                val nowAmountNum = parseFloat(nowAmountRaw.toString(10))
-                val accountAmountNum = parseFloat(accountAmountRaw.toString(10))
-                val address = data["withdrawalAddress"] as String?
-                val fullAddress = data["fullWithdrawalAddress"] as String?
-                val chain = data["chain"] as String?
-                val currency = data["currency"] as String?
-                val withdrawalAddressId = data["withdrawalAddressId"] as String?
-                val currencyIconUrl = data["currencyIconUrl"] as String?
-                return withdrawInfoTs(
-                    orderAmount = if (isNaN(orderAmountNum)) 0 else orderAmountNum,
-                    nowAmount = if (isNaN(nowAmountNum)) 0 else nowAmountNum,
-                    accountAmount = if (isNaN(accountAmountNum)) null else accountAmountNum,
-                    withdrawalAddress = address ?: "",
-                    fullWithdrawalAddress = fullAddress ?: "",
-                    chain = chain ?: "",
-                    currency = currency ?: "",
-                    withdrawalAddressId = withdrawalAddressId ?: "",
-                    currencyIconUrl = currencyIconUrl ?: ""
-                )
-            }
-            val mapWithdrawInfo = ::gen_mapWithdrawInfo_fn
+            val mapWithdrawInfo = SetupMapWithdrawInfoAction
 
             // Placeholder shown until getWithdrawInfo answers: zero amounts and an unknown (null)
             // balance.
@@ -100,20 +371,15 @@ open class GenPagesWalletWithdrawIndex : Page {
             // Lets onShow skip the reload that follows onLoad.
             val isFirstShow = ref(true)
             // A value of 0 means no debounce timer is pending.
-            var freeTimer: Number = 0
+            val freeTimer = kotlin.jvm.internal.Ref.ObjectRef<Number>()
+            freeTimer.element = 0
             // Grows with every fee lookup and every clear. Only a response carrying the current
             // value is applied.
-            var freeRequestId: Number = 0
+            val freeRequestId = kotlin.jvm.internal.Ref.ObjectRef<Number>()
+            freeRequestId.element = 0
 
-            fun gen_handleKeyboardShowUpdate_fn(show: Boolean) {
-                keyboardShow.value = show
-            }
-            val handleKeyboardShowUpdate = ::gen_handleKeyboardShowUpdate_fn
-
-            fun gen_handleKeyboardValueUpdate_fn(value: String) {
-                keyboardValue.value = value
-            }
-            val handleKeyboardValueUpdate = ::gen_handleKeyboardValueUpdate_fn
+            val handleKeyboardShowUpdate = SetupHandleKeyboardShowUpdateAction(keyboardShow)
+            val handleKeyboardValueUpdate = SetupHandleKeyboardValueUpdateAction(keyboardValue)
 
             // Returns the translation, or the key itself when the lookup does not produce a string
             // or throws. The page therefore always shows some text.
@@ -172,48 +438,9 @@ open class GenPagesWalletWithdrawIndex : Page {
                 return false
             }
 
-            fun gen_updateThemeImages_fn() {
-                checkedIcon.value = getThemeImage("wallet/checked-icon")
-            }
-            val updateThemeImages = ::gen_updateThemeImages_fn
-
-            fun gen_getDictList_fn() {
-                // Maps "<currency>_<chain>" to a network label. Currency "USDT" with chain "TRON"
-                // shows "USDT-TRC20". A pair not listed here shows nothing in the network row.
-                dictList.value = _uO(
-                    "USDT_TRON" to "USDT-TRC20",
-                    "USDT_ETH" to "USDT-ERC20",
-                    "ETH_ETH" to "ETH",
-                    "BTC_BTC" to "BTC",
-                    "USDC_ETH" to "USDC-ERC20"
-                )
-            }
-            val getDictList = ::gen_getDictList_fn
-
-            // The "id" option is the withdrawal address id. Without it no request is made and the
-            // defaults stay in place.
-            fun gen_getWithdrawInfoFn_fn(options: UTSJSONObject?) {
-                val addressId = (options as UTSJSONObject)["id"] as String?
-                if (addressId == null) {
-                    return
-                }
-                getWithdrawInfo(_uO("addressId" to addressId)).then(fun(res: Any?) {
-                    val response = res as ApiResponse<UTSJSONObject>
-                    // A response without data leaves the previous withdrawInfo and fee text
-                    // unchanged.
-                    if (response.data != null) {
-                        val data = response.data as UTSJSONObject
-                        withdrawInfo.value = mapWithdrawInfo(data)
-                        // withdrawFree is only replaced when the response has a string value.
-                        // Otherwise the last text is kept.
-                        val freeVal = data["withdrawFree"] as String?
-                        if (freeVal != null) {
-                            withdrawFree.value = freeVal
-                        }
-                    }
-                })
-            }
-            val getWithdrawInfoFn = ::gen_getWithdrawInfoFn_fn
+            val updateThemeImages = UpdateThemeImages(checkedIcon)
+            val getDictList = SetupGetDictListAction(dictList)
+            val getWithdrawInfoFn = SetupGetWithdrawInfoFnAction(withdrawInfo, mapWithdrawInfo, withdrawFree)
 
             onLoad(fun(options: UTSJSONObject) {
                 // The block check runs before anything is loaded, so a blocked user triggers no
@@ -264,239 +491,19 @@ open class GenPagesWalletWithdrawIndex : Page {
                 return remainingAmount.value > 0
             })
 
-            // Fills the amount with the whole balance as a string. It does nothing while the
-            // balance is null.
-            fun gen_handleAll_fn() {
-                if (withdrawInfo.value != null && withdrawInfo.value.accountAmount != null) {
-                    withdrawAmount.value = withdrawInfo.value.accountAmount!!.toString(10)
-                }
-            }
-            val handleAll = ::gen_handleAll_fn
-
-            // Breaks text into lines of at most maxLength characters
-            fun gen_wrapTextForModal_fn(text: String, maxLength: Number): String {
-                if (text.length <= maxLength) {
-                    return text
-                }
-                var i: Number = 0
-                var wrappedText = ""
-                while (i < text.length) {
-                    if (wrappedText.length > 0) {
-                        wrappedText = wrappedText + "\n"
-                    }
-                    val end = i + maxLength
-                    // The last chunk takes whatever is left, so it may be shorter than maxLength.
-                    wrappedText = if (end >= text.length) wrappedText + text.substring(i) else wrappedText + text.substring(i, end)
-                    i = end
-                }
-                return wrappedText
-            }
-            val wrapTextForModal = ::gen_wrapTextForModal_fn
-
-            fun gen_handleCopySuccess_fn() {
-                showToast(ShowToastOptions(title = translate("global.fu-zhi-cheng-gong"), icon = "none", duration = 1000))
-            }
-            val handleCopySuccess = ::gen_handleCopySuccess_fn
-
-            fun gen_copyToClipboard_fn(text: String) {
-                setClipboardData(SetClipboardDataOptions(data = text, success = fun(_res: SetClipboardDataSuccess) {
-                    handleCopySuccess()
-                }))
-            }
-            val copyToClipboard = ::gen_copyToClipboard_fn
-
-            // Shows the full address in a modal, wrapped at 22 characters per line. Confirming
-            // copies the unwrapped address, so the clipboard gets no line breaks. Nothing opens
-            // when the full address is empty.
-            fun gen_openAddressPopup_fn() {
-                val fullWithdrawalAddress = withdrawInfo.value.fullWithdrawalAddress
-                if (fullWithdrawalAddress != null && fullWithdrawalAddress != "") {
-                    showModal(ShowModalOptions(
-                        title = "",
-                        content = wrapTextForModal(fullWithdrawalAddress, 22),
-                        confirmText = translate("global.fu-zhi"),
-                        cancelText = translate("global.qu-xiao"),
-                        success = fun(res: UniShowModalResult) {
-                            if (res.confirm) {
-                                copyToClipboard(fullWithdrawalAddress)
-                            }
-                        }
-                    ))
-                }
-            }
-            val openAddressPopup = ::gen_openAddressPopup_fn
-
-            // Keeps at most two decimals and caps the amount at the available balance
-            fun gen_handleAmountInput_fn(value: String?) {
-                var inputValue = value
-                if (inputValue != null && inputValue !== "") {
-                    // Allows digits with an optional dot and at most two decimals. "12.", "12.3"
-                    // and ".5" pass. When the value does not match, one trailing character is
-                    // removed, so "12.345" becomes "12.34". If removing it leaves nothing, the
-                    // amount is cleared.
-                    if (!UTSRegExp("^\\d*(\\.\\d{0,2})?\$", "").test(inputValue)) {
-                        inputValue = inputValue.slice(0, -1)
-                        if (inputValue === "") {
-                            withdrawAmount.value = ""
-                            return
-                        }
-                    }
-                    // Any amount at or above the balance is replaced by the balance string. With
-                    // accountAmount 100.5, typing "200" leaves "100.5". When the balance is
-                    // unknown (null), no cap is applied.
-                    if (withdrawInfo.value != null && withdrawInfo.value.accountAmount != null) {
-                        val maxAmount = parseFloat(withdrawInfo.value.accountAmount!!.toString(10))
-                        val inputAmount = parseFloat(inputValue)
-                        // A NaN input skips the cap and is kept as typed.
-                        if (!isNaN(inputAmount) && inputAmount >= maxAmount) {
-                            inputValue = withdrawInfo.value.accountAmount!!.toString(10)
-                        }
-                    }
-                    withdrawAmount.value = inputValue
-                    return
-                }
-                withdrawAmount.value = ""
-            }
-            val handleAmountInput = ::gen_handleAmountInput_fn
-
-            fun gen_close_fn() {
-                keyboardShow.value = false
-            }
-            val close = ::gen_close_fn
-
-            fun gen_open_fn() {
-                var decimalPlaces: String? = ""
-                keyboardValue.value = ""
-                // When accountAmount is null, its string form parses to NaN and the comparison
-                // below is false, so the over-balance check never triggers.
-                val maxAmount = parseFloat(withdrawInfo.value.accountAmount.toString())
-                val inputAmount = parseFloat(withdrawAmount.value)
-                // Checks run before the password keyboard opens. An amount above the balance shows
-                // a toast and keeps the keyboard closed. Unlike the input handler, an amount equal
-                // to the balance is allowed.
-                if (!isNaN(inputAmount) && inputAmount > maxAmount) {
-                    showToast(ShowToastOptions(title = translate("wallet.exceed-the-maximum-value"), icon = "none", duration = 2000))
-                    return
-                }
-                // Counts the digits after the first dot. For "1.234", parts[1] is "234" (length
-                // 3), which is rejected. A value without a dot keeps decimalPlaces at "" and
-                // passes.
-                val parts = withdrawAmount.value.split(".")
-                if (parts.length > 1) {
-                    decimalPlaces = parts[1]
-                }
-                if (decimalPlaces!!.length > 2) {
-                    showToast(ShowToastOptions(title = translate("futures.maximum-two-decimal-places"), icon = "none", duration = 2000))
-                    return
-                }
-                keyboardShow.value = true
-            }
-            val open = ::gen_open_fn
-
-            // The password is cleared before the keyboard closes so the next opening starts empty.
-            fun gen_resetKeyboardState_fn() {
-                keyboardValue.value = ""
-                close()
-            }
-            val resetKeyboardState = ::gen_resetKeyboardState_fn
-
-            fun gen_goWalletIndex_fn(event: Any?) {}
-            val goWalletIndex = ::gen_goWalletIndex_fn
-
-            // The submitting flag blocks a second submit while one is in progress. Every exit path
-            // below sets it back to false: invalid amount, empty password, success and failure.
-            // Otherwise the submit button stays disabled.
-            fun gen_handleSave_fn(password: String) {
-                if (submitting.value) {
-                    return
-                }
-                submitting.value = true
-                // The password is written into keyboardValue and then checked inside nextTick, so
-                // the amount and password checks and the request run on the next tick rather than
-                // directly in the keyboard's save callback.
-                nextTick(fun() {
-                    keyboardValue.value = password
-                    // The amount is checked before the password. An empty amount, "0", or text
-                    // that parseFloat turns into NaN fails "> 0" and shows the invalid amount
-                    // toast.
-                    if (withdrawAmount.value != "" && parseFloat(withdrawAmount.value) > 0) {
-                        if (keyboardValue.value == "") {
-                            submitting.value = false
-                            showToast(ShowToastOptions(title = translate("login.qing-shu-ru-ti-kuan-mi-ma"), icon = "none", duration = 2000))
-                            return
-                        }
-                        showLoading(ShowLoadingOptions(title = translate("wallet.zhi-fu-zhong")))
-                        // The amount is sent as a parsed number, for example "12.50" becomes 12.5.
-                        // The wallet id is the withdrawalAddressId received from getWithdrawInfo.
-                        withdrawApply(_uO(
-                            "amount" to parseFloat(withdrawAmount.value),
-                            "userWalletId" to (if (withdrawInfo.value != null) withdrawInfo.value.withdrawalAddressId else ""),
-                            "withdrawPassword" to keyboardValue.value
-                        )).then(fun(_res: Any?) {
-                            // On success the loading indicator is hidden and the keyboard and
-                            // submit state are reset before leaving for the waiting page.
-                            hideLoading(null)
-                            resetKeyboardState()
-                            keyboardCheck.value = false
-                            submitting.value = false
-                            // The URL is built before withdrawAmount is cleared on the next line,
-                            // because it reads withdrawAmount.value. Clearing the amount first
-                            // would send an empty amount to the waiting page. The currency, the
-                            // short address and the amount from the fee lookup go along as query
-                            // parameters.
-                            val url = "/pages/wallet/withdrawalWait/index?withdrawalAddress=" + withdrawInfo.value.withdrawalAddress + "&currency=" + withdrawInfo.value.currency + "&amount=" + withdrawAmount.value + "&actualAmount=" + actualAmount.value.toString(10)
-                            withdrawAmount.value = ""
-                            navigateTo(NavigateToOptions(url = url))
-                        }).`catch`(fun(_err: Any?) {
-                            resetKeyboardState()
-                            submitting.value = false
-                        })
-                        return
-                    }
-                    submitting.value = false
-                    showToast(ShowToastOptions(title = translate("wallet.qing-shu-ru-zheng-que-de-ti-xian-jin-e"), icon = "none", duration = 2000))
-                })
-            }
-            val handleSave = ::gen_handleSave_fn
-
-            fun gen_getFree_fn() {
-                // Each call takes a fresh id before sending. Only the latest request may write
-                // transferFee and actualAmount.
-                freeRequestId++
-                val requestId = freeRequestId
-                withdrawStrategyFree(_uO(
-                    "amount" to (if (withdrawAmount.value == "") 0 else parseFloat(withdrawAmount.value)),
-                    "userWalletId" to (if (withdrawInfo.value != null) withdrawInfo.value.withdrawalAddressId else "")
-                )).then(fun(res: Any?) {
-                    // Ignore responses of requests that were superseded by a newer one
-                    if (!numberEquals(requestId, freeRequestId)) {
-                        return
-                    }
-                    // A missing data object or a missing field sets that value to 0. This keeps
-                    // submit disabled when actualAmount is absent.
-                    val data = (res as ApiResponse<UTSJSONObject>)["data"] as UTSJSONObject?
-                    transferFee.value = if (data?.get("transferFee") != null) data["transferFee"] as Number else 0
-                    actualAmount.value = if (data?.get("actualAmount") != null) data["actualAmount"] as Number else 0
-                })
-            }
-            val getFree = ::gen_getFree_fn
-
-            // Debounces the fee lookup while the amount is being typed
-            fun gen_scheduleGetFree_fn() {
-                // Debounce: each change cancels the pending timer and starts a new 500 ms one, so
-                // typing "1", "12", "125" quickly sends a single fee lookup for "125". A freeTimer
-                // of 0 means no timer is pending.
-                if (!numberEquals(freeTimer, 0)) {
-                    clearTimeout(freeTimer)
-                }
-                freeTimer = setTimeout(fun() {
-                    // The timer is marked as finished before the lookup runs, so a later change
-                    // does not clear an id that has already fired.
-                    freeTimer = 0
-                    getFree()
-                }, 500)
-            }
-            val scheduleGetFree = ::gen_scheduleGetFree_fn
+            val handleAll = SetupHandleAllAction(withdrawInfo, withdrawAmount)
+            val wrapTextForModal = WalletWrapTextForModal
+            val handleCopySuccess = SetupHandleCopySuccessAction(translate)
+            val copyToClipboard = SetupCopyToClipboardAction(handleCopySuccess)
+            val openAddressPopup = SetupOpenAddressPopupAction(withdrawInfo, wrapTextForModal, translate, copyToClipboard)
+            val handleAmountInput = SetupHandleAmountInputAction(withdrawAmount, withdrawInfo)
+            val close = SetupCloseAction(keyboardShow)
+            val open = SetupOpenAction(keyboardValue, withdrawInfo, withdrawAmount, translate, keyboardShow)
+            val resetKeyboardState = ResetKeyboardState(keyboardValue, close)
+            val goWalletIndex = SetupGoWalletIndexAction
+            val handleSave = SetupHandleSaveAction(submitting, keyboardValue, withdrawAmount, translate, withdrawInfo, resetKeyboardState, keyboardCheck, actualAmount)
+            val getFree = SetupGetFreeAction(freeRequestId, withdrawAmount, withdrawInfo, transferFee, actualAmount)
+            val scheduleGetFree = ScheduleGetFree(freeTimer, getFree)
 
             // Every non-empty change schedules a fee lookup. An empty amount cancels the lookup
             // and resets the fee and received amount to 0. Identical old and new values are
@@ -510,14 +517,14 @@ open class GenPagesWalletWithdrawIndex : Page {
                 } else {
                     // Cancels a pending debounced lookup so it does not fire after the field was
                     // emptied. The timer is reset to 0 so scheduleGetFree sees no pending timer.
-                    if (!numberEquals(freeTimer, 0)) {
-                        clearTimeout(freeTimer)
-                        freeTimer = 0
+                    if (!numberEquals(freeTimer.element, 0)) {
+                        clearTimeout(freeTimer.element)
+                        freeTimer.element = 0
                     }
                     // Bumping the id invalidates any fee request still in flight. Without it, a
                     // response for an earlier amount could arrive after the field was cleared and
                     // put a non-zero fee back.
-                    freeRequestId = freeRequestId + 1
+                    freeRequestId.element = freeRequestId.element + 1
                     transferFee.value = 0
                     actualAmount.value = 0
                 }

@@ -63,6 +63,68 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 open class GenPagesWalletWithdrawalAddressIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
+        // Breaks the text into lines of at most capacity characters
+        fun gen_wrapTextForModal_fn(text: String, capacity: Number): String {
+            if (text.length <= capacity) {
+                return text;
+            }
+            var index: Number = 0;
+            var result = "";
+            while (index < text.length) {
+                if (result.length > 0) {
+                    result += "\n";
+                }
+                // Example with capacity 22: a 42-character address becomes the first 22
+                // characters, a newline, then the last 20. Text of 22 characters or fewer,
+                // including empty text, comes back unchanged.
+                val end = index + capacity;
+                // The last slice takes the remainder, so no line is padded and no trailing
+                // newline is added.
+                if (end >= text.length) {
+                    result += text.substring(index);
+                } else {
+                    result += text.substring(index, end);
+                }
+                // capacity must be positive. index moves forward by exactly capacity each
+                // pass, so the loop ends only when capacity is above zero.
+                index = end;
+            }
+            return result;
+        }
+        fun gen_handleCopySuccess_fn(t: (key: String) -> String) {
+            // duration is in milliseconds, so the toast shows for one second.
+            uni_showToast(ShowToastOptions(title = t("global.fu-zhi-cheng-gong"), icon = "none", duration = 1000));
+        }
+        fun gen_copyToClipboard_fn(handleCopySuccess: () -> Unit, text: String) {
+            // Only the success callback is set, so a failed copy shows no toast.
+            uni_setClipboardData(SetClipboardDataOptions(data = text, success = fun(_: SetClipboardDataSuccess) {
+                handleCopySuccess();
+            }));
+        }
+        fun gen_openAddressPopup_fn(wrapTextForModal: (text: String, capacity: Number) -> String, t: (key: String) -> String, copyToClipboard: (text: String) -> Unit, item: AddressItem) {
+            val address = item.withdrawalAddress;
+            // The title uses the same currency-chainAlias form as the stablecoin card label.
+            val title = item.currency + "-" + item.chainAlias;
+            // Nothing opens for an entry with no short address, even when a full address is
+            // present.
+            if (address != null && address != "") {
+                val fullAddress = item.fullWithdrawalAddress;
+                // Prefer the full address for display and copying
+                val copyText = if (fullAddress != null && fullAddress != "") {
+                    fullAddress;
+                } else {
+                    address;
+                };
+                // 22 characters per line breaks a long address into rows, since it has no
+                // spaces to wrap at. Copying happens only on confirm, and it copies the
+                // unwrapped text.
+                uni_showModal(ShowModalOptions(title = title, content = wrapTextForModal(copyText, 22), cancelText = t("global.qu-xiao"), confirmText = t("global.fu-zhi"), success = fun(res: UniShowModalResult) {
+                    if (res.confirm) {
+                        copyToClipboard(copyText);
+                    }
+                }));
+            }
+        }
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesWalletWithdrawalAddressIndex) -> Any? = fun(__props): Any? {
             // Setup runs while the component instance is being created, so the instance is present
@@ -291,68 +353,10 @@ open class GenPagesWalletWithdrawalAddressIndex : Page {
                 }
                 return false;
             };
-            // Breaks the text into lines of at most capacity characters
-            fun wrapTextForModal(text: String, capacity: Number): String {
-                if (text.length <= capacity) {
-                    return text;
-                }
-                var index: Number = 0;
-                var result = "";
-                while (index < text.length) {
-                    if (result.length > 0) {
-                        result += "\n";
-                    }
-                    // Example with capacity 22: a 42-character address becomes the first 22
-                    // characters, a newline, then the last 20. Text of 22 characters or fewer,
-                    // including empty text, comes back unchanged.
-                    val end = index + capacity;
-                    // The last slice takes the remainder, so no line is padded and no trailing
-                    // newline is added.
-                    if (end >= text.length) {
-                        result += text.substring(index);
-                    } else {
-                        result += text.substring(index, end);
-                    }
-                    // capacity must be positive. index moves forward by exactly capacity each
-                    // pass, so the loop ends only when capacity is above zero.
-                    index = end;
-                }
-                return result;
-            }
-            fun handleCopySuccess() {
-                // duration is in milliseconds, so the toast shows for one second.
-                uni_showToast(ShowToastOptions(title = t("global.fu-zhi-cheng-gong"), icon = "none", duration = 1000));
-            }
-            fun copyToClipboard(text: String) {
-                // Only the success callback is set, so a failed copy shows no toast.
-                uni_setClipboardData(SetClipboardDataOptions(data = text, success = fun(_: SetClipboardDataSuccess) {
-                    handleCopySuccess();
-                }));
-            }
-            fun openAddressPopup(item: AddressItem) {
-                val address = item.withdrawalAddress;
-                // The title uses the same currency-chainAlias form as the stablecoin card label.
-                val title = item.currency + "-" + item.chainAlias;
-                // Nothing opens for an entry with no short address, even when a full address is
-                // present.
-                if (address != null && address != "") {
-                    val fullAddress = item.fullWithdrawalAddress;
-                    // Prefer the full address for display and copying
-                    val copyText = if (fullAddress != null && fullAddress != "") {
-                        fullAddress;
-                    } else {
-                        address;
-                    };
-                    // 22 characters per line breaks a long address into rows, since it has no
-                    // spaces to wrap at. Copying happens only on confirm, and it copies the
-                    // unwrapped text.
-                    uni_showModal(ShowModalOptions(title = title, content = wrapTextForModal(copyText, 22), cancelText = t("global.qu-xiao"), confirmText = t("global.fu-zhi"), success = fun(res: UniShowModalResult) {
-                        if (res.confirm) {
-                            copyToClipboard(copyText);
-                        }
-                    }));
-                }
-            }
+            val wrapTextForModal = AddressWrapTextForModal;
+            val handleCopySuccess = HandleCopySuccess(t);
+            val copyToClipboard = CopyToClipboard(handleCopySuccess);
+            val openAddressPopup = OpenAddressPopup(wrapTextForModal, t, copyToClipboard);
             return fun(): Any? {
                 // The preview icon component is resolved on each render and used for every card's
                 // address row.

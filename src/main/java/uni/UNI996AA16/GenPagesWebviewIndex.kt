@@ -71,7 +71,7 @@ open class GenPagesWebviewIndex : Page {
             val hideHeader: Ref<Boolean> = ref(false);
             // Sets the progress bar color and a full-size layout; these are handed to the web view
             // as its webview-styles.
-            val webviewProgress: Ref<WebviewStyles> = ref(WebviewStyles(progress = WebviewProgress(color = "#FF3333"), top = "0px", width = "100%", height = "100%", bottom = "auto"));
+            val webviewProgress: Ref<WebviewStyles> = ref(WebviewStyles(progress = WebviewProgress(color = "#FF3333"), top = "0px", width = "100%", height = "100%", overflow = "auto"));
             val pageThemeClass = usePageThemeClass();
             onLoad(fun(options: UTSJSONObject){
                 console.log(options, "options");
@@ -130,7 +130,7 @@ open class GenPagesWebviewIndex : Page {
         var inheritAttrs = true;
         var inject: Map<String, Map<String, Any>> = _uM();
         var emits: Map<String, Any> = _uM();
-        var props: Map<String, Map<String, Any>> = _nP(_uM());
+        var props: Map<String, Map<String, Any?>> = _nP(_uM());
         var propsNeedCastKeys: UTSArray<String> = UTSArray();
         var components: Map<String, CreateVueComponent> = _uM();
     }

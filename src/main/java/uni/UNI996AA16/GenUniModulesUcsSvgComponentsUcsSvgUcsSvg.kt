@@ -35,7 +35,7 @@ open class GenUniModulesUcsSvgComponentsUcsSvgUcsSvg : VueComponent {
         var setup: (__props: GenUniModulesUcsSvgComponentsUcsSvgUcsSvg) -> Any? = { __props: GenUniModulesUcsSvgComponentsUcsSvgUcsSvg ->
             val __ins = getCurrentInstance()!!;
             val __ctx = __ins.proxy as GenUniModulesUcsSvgComponentsUcsSvgUcsSvg;
-            val __renderCache: MutableMap<Number, Any> = __ins.renderCache;
+            val __renderCache = __ins.renderCache;
             fun(): Any? {
                 // The SVG markup is percent-encoded so characters such as '#', '%', quotes and
                 // spaces cannot end or corrupt the data URI. Width and height are the prop value
@@ -70,7 +70,7 @@ open class GenUniModulesUcsSvgComponentsUcsSvgUcsSvg : VueComponent {
         /**
          * Normalized once on first access from styles0.
          */
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { _nCS(_uA<Map<String, Map<String, Map<String, Any?>>>>(styles0)) };
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(_uA<Map<String, Map<String, Map<String, Any?>>>>(styles0)) };
         val styles0: Map<String, Map<String, Map<String, Any?>>>
             get() {
                 return _uM("__ucs-svg" to _pS(_uM("display" to "flex")));

@@ -100,7 +100,7 @@ suspend fun handleSaveDeposit(form: Ref<FormData>, t: Function1<String, String>,
         return ""
     }
     loading.value = true
-    var res: ApiResponse
+    var res: ApiResponse<*>
     try {
         res = addDepositApply(_uO(
             "currency" to currency.value.currencyType,

@@ -22,13 +22,13 @@ class HistoryOrderItemReactiveObject(__v_raw: HistoryOrderItem, __v_isReadonly: 
 	 * Both supertypes provide this method, so Kotlin needs the explicit super<IUTSReactive>
 	 * choice; the same applies to the two log methods.
 	 */
-	override fun toJSON(): Any {
+	override fun toJSON(): Any? {
 		return super<IUTSReactive>.toJSON()
 	}
-	override fun toLog(): Any {
+	override fun toLog(): Any? {
 		return super<IUTSReactive>.toLog()
 	}
-	override fun toLogV2Simple(): Any {
+	override fun toLogV2Simple(): Any? {
 		return super<IUTSReactive>.toLogV2Simple()
 	}
 	/**

@@ -5,11 +5,11 @@ import io.dcloud.uts.JsonNotNull
 
 open class IssueItem constructor(
     @JsonNotNull
-    var id: String,
+    open var id: String,
     @JsonNotNull
-    var secondPeriod: Number,
+    open var secondPeriod: Number,
     @JsonNotNull
-    var payoutRate: Number
+    open var payoutRate: Number
 ) : UTSReactiveObject() {
     /**
      * Passes this instance itself, not a copy, as the raw object of the new wrapper.

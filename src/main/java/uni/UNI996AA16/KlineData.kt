@@ -31,4 +31,8 @@ open class KlineData (
     var changeRate: Number? = null,
     var turnover: Number? = null,
     var timestamp: Number? = null
-) : UTSObject()
+) : UTSObject() {
+    // The market feed's short names: s symbol, o/h/l/c prices, v volume, st time, cr change rate,
+    // q quote volume.
+    constructor(s: String, o: Number, h: Number, l: Number, c: Number, v: Number, st: Number? = null, cr: Number? = null, q: Number? = null) : this(symbol = s, open = o, high = h, low = l, close = c, volume = v, timestamp = st, changeRate = cr, turnover = q)
+}

@@ -3,34 +3,35 @@ package uni.UNI996AA16
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
+@Suppress("INAPPLICABLE_JVM_NAME")
 open class ListItem(
     @JsonNotNull
-    var id: Any,
+    open var id: Any,
     // Amount and amount would otherwise share the same JVM accessor names
     @get:JvmName("getAmount0") @set:JvmName("setAmount0")
-    var Amount: Number? = null,
-    var code: String? = null,
-    var billStatus: String? = null,
-    var currency: String? = null,
-    var paymentAmount: Number? = null,
+    open var Amount: Number? = null,
+    open var code: String? = null,
+    open var billStatus: String? = null,
+    open var currency: String? = null,
+    open var paymentAmount: Number? = null,
     @get:JvmName("getAmount1") @set:JvmName("setAmount1")
-    var amount: Number? = null,
-    var changeAmount: Number? = null,
-    var fromCurrency: String? = null,
-    var toCurrency: String? = null,
-    var orderCode: String? = null,
-    var createTimeTs: String? = null,
-    var fromAmount: Number? = null,
-    var channel: String? = null,
-    var paymentPlatform: String? = null,
-    var chain: String? = null,
-    var transferFee: Number? = null,
-    var toAddress: String? = null,
-    var rechargeAddress: String? = null,
-    var withdrawalAddress: String? = null,
-    var fee: Number? = null,
-    var actualAmount: Number? = null,
-    var remarks: String? = null
+    open var amount: Number? = null,
+    open var changeAmount: Number? = null,
+    open var fromCurrency: String? = null,
+    open var toCurrency: String? = null,
+    open var orderCode: String? = null,
+    open var createTimeTs: String? = null,
+    open var fromAmount: Number? = null,
+    open var channel: String? = null,
+    open var paymentPlatform: String? = null,
+    open var chain: String? = null,
+    open var transferFee: Number? = null,
+    open var toAddress: String? = null,
+    open var rechargeAddress: String? = null,
+    open var withdrawalAddress: String? = null,
+    open var fee: Number? = null,
+    open var actualAmount: Number? = null,
+    open var remarks: String? = null
 ) : UTSReactiveObject() {
 
     /**

@@ -10,6 +10,7 @@ import io.dcloud.uniapp.vue._tRS
  * assigning, then calling _tRS. A new ListItem field needs one more such pair plus a matching
  * constructor argument.
  */
+@Suppress("INAPPLICABLE_JVM_NAME")
 class ListItemReactiveObject : ListItem, IUTSReactive<ListItem> {
 
     /**
@@ -59,19 +60,19 @@ class ListItemReactiveObject : ListItem, IUTSReactive<ListItem> {
             _tRS(__v_raw, "id", oldValue, value);
         }
 
-    override var amount0: Number?
-        get() {
-            // This key is "Amount" with a capital A, while amount1 uses "amount". They are two
+    override var Amount: Number?
+        @JvmName("getAmount0") get() {
+            // This key is "Amount" with a capital A, while amount uses "amount". They are two
             // separate keys, so renaming either one to match the other would merge them in the
             // _tRG/_tRS bookkeeping.
-            return _tRG(__v_raw, "Amount", __v_raw.amount0, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "Amount", __v_raw.Amount, __v_isReadonly, __v_isShallow);
         }
-        set(value) {
+        @JvmName("setAmount0") set(value) {
             if (!__v_canSet("Amount")) {
                 return;
             }
-            val oldValue = __v_raw.amount0;
-            __v_raw.amount0 = value;
+            val oldValue = __v_raw.Amount;
+            __v_raw.Amount = value;
             _tRS(__v_raw, "Amount", oldValue, value);
         }
 
@@ -127,18 +128,18 @@ class ListItemReactiveObject : ListItem, IUTSReactive<ListItem> {
             _tRS(__v_raw, "paymentAmount", oldValue, value);
         }
 
-    override var amount1: Number?
-        get() {
-            // This key is lowercase "amount", distinct from the "Amount" key that amount0 uses.
+    override var amount: Number?
+        @JvmName("getAmount1") get() {
+            // This key is lowercase "amount", distinct from the "Amount" key that Amount uses.
             // Keep the getter and setter strings identical to each other.
-            return _tRG(__v_raw, "amount", __v_raw.amount1, __v_isReadonly, __v_isShallow);
+            return _tRG(__v_raw, "amount", __v_raw.amount, __v_isReadonly, __v_isShallow);
         }
-        set(value) {
+        @JvmName("setAmount1") set(value) {
             if (!__v_canSet("amount")) {
                 return;
             }
-            val oldValue = __v_raw.amount1;
-            __v_raw.amount1 = value;
+            val oldValue = __v_raw.amount;
+            __v_raw.amount = value;
             _tRS(__v_raw, "amount", oldValue, value);
         }
 
@@ -365,7 +366,7 @@ class ListItemReactiveObject : ListItem, IUTSReactive<ListItem> {
      * The superclass receives a snapshot of the raw fields, but every accessor here reads and
      * writes __v_raw. Those snapshot values are never consulted by the overridden properties.
      */
-    constructor(__v_raw: ListItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.id, __v_raw.amount0, __v_raw.code, __v_raw.billStatus, __v_raw.currency, __v_raw.paymentAmount, __v_raw.amount1, __v_raw.changeAmount, __v_raw.fromCurrency, __v_raw.toCurrency, __v_raw.orderCode, __v_raw.createTimeTs, __v_raw.fromAmount, __v_raw.channel, __v_raw.paymentPlatform, __v_raw.chain, __v_raw.transferFee, __v_raw.toAddress, __v_raw.rechargeAddress, __v_raw.withdrawalAddress, __v_raw.fee, __v_raw.actualAmount, __v_raw.remarks) {
+    constructor(__v_raw: ListItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw.id, __v_raw.Amount, __v_raw.code, __v_raw.billStatus, __v_raw.currency, __v_raw.paymentAmount, __v_raw.amount, __v_raw.changeAmount, __v_raw.fromCurrency, __v_raw.toCurrency, __v_raw.orderCode, __v_raw.createTimeTs, __v_raw.fromAmount, __v_raw.channel, __v_raw.paymentPlatform, __v_raw.chain, __v_raw.transferFee, __v_raw.toAddress, __v_raw.rechargeAddress, __v_raw.withdrawalAddress, __v_raw.fee, __v_raw.actualAmount, __v_raw.remarks) {
         // __v_raw is the single backing store for all twenty-three properties. Replacing it later
         // redirects every getter and setter at once.
         this.__v_raw = __v_raw;

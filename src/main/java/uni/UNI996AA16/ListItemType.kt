@@ -5,49 +5,49 @@ import io.dcloud.uts.JsonNotNull
 
 open class ListItemType(
     @JsonNotNull
-    var id: String,
+    open var id: String,
     @JsonNotNull
-    var projectName: String,
+    open var projectName: String,
     @JsonNotNull
-    var projectIcon: String,
+    open var projectIcon: String,
     @JsonNotNull
-    var projectLabel: String,
+    open var projectLabel: String,
     @JsonNotNull
-    var totalPortion: Number,
+    open var totalPortion: Number,
     // 利率
     @JsonNotNull
-    var dailyReturnRate: Number,
+    open var dailyReturnRate: Number,
     @JsonNotNull
-    var limitPurchaseCount: Number,
+    open var limitPurchaseCount: Number,
     // 是否可赎回
     @JsonNotNull
-    var canRedeem: String,
+    open var canRedeem: String,
     // 赎回收益
     @JsonNotNull
-    var redeemRate: Number,
+    open var redeemRate: Number,
     @JsonNotNull
-    var profitWay: String,// 收益方式
+    open var profitWay: String,// 收益方式
     @JsonNotNull
-    var settleType: String,// 结算方式
+    open var settleType: String,// 结算方式
     @JsonNotNull
-    var batchSettle: Number,// 每N天收益一次
+    open var batchSettle: Number,// 每N天收益一次
     @JsonNotNull
-    var investCycle: Number,
+    open var investCycle: Number,
     @JsonNotNull
-    var minAmount: Number,// 最低购买份数
+    open var minAmount: Number,// 最低购买份数
     @JsonNotNull
-    var maxAmount: Number, // 最多购买份数
+    open var maxAmount: Number, // 最多购买份数
     @JsonNotNull
-    var returnRate: Number,
+    open var returnRate: Number,
     @JsonNotNull
-    var giftRate: Number,
+    open var giftRate: Number,
     @JsonNotNull
-    var sort: Number,// 排序
+    open var sort: Number,// 排序
     @JsonNotNull
-    var totalEscrowPortion: Number,
-    var percentage: Number? = null,
+    open var totalEscrowPortion: Number,
+    open var percentage: Number? = null,
     @JsonNotNull
-    var isAbleBuy: String, //是否可购买
+    open var isAbleBuy: String, //是否可购买
 ) : UTSReactiveObject() {
     /**
      * Wraps this same instance with the readonly, shallow and skip flags passed straight through,

@@ -5,34 +5,34 @@ import io.dcloud.uts.JsonNotNull
 
 open class ListItemType__1(
     @JsonNotNull
-    var id: String,
+    open var id: String,
     @JsonNotNull
-    var projectName: String,
+    open var projectName: String,
     @JsonNotNull
-    var investCycle: Number,
+    open var investCycle: Number,
     @JsonNotNull
-    var investRate: Number,
+    open var investRate: Number,
     @JsonNotNull
-    var minInvestAmount: Number,
+    open var minInvestAmount: Number,
     @JsonNotNull
-    var maxInvestAmount: Number,
+    open var maxInvestAmount: Number,
     @JsonNotNull
-    var totalPortion: Number,
+    open var totalPortion: Number,
     @JsonNotNull
-    var totalSalesPortion: Number,
+    open var totalSalesPortion: Number,
     @JsonNotNull
-    var investCount: Number,
+    open var investCount: Number,
     @JsonNotNull
-    var portionAmount: Number,
+    open var portionAmount: Number,
     @JsonNotNull
-    var profitWay: String,
+    open var profitWay: String,
     @JsonNotNull
-    var isMining: String,
+    open var isMining: String,
     @JsonNotNull
-    var projectIcon: String,
-    var percentage: Number? = null,
+    open var projectIcon: String,
+    open var percentage: Number? = null,
     @JsonNotNull
-    var projectLabel: String
+    open var projectLabel: String
 ) : UTSReactiveObject() {
     /**
      * Hands this instance itself, with the three flags unchanged, to

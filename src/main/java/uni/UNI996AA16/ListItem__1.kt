@@ -9,12 +9,12 @@ import io.dcloud.uts.JsonNotNull
  */
 open class ListItem__1 : UTSReactiveObject {
     @JsonNotNull
-    open var id: Any
-    open var code: String?
-    open var changeType: String?
-    open var changeAmount: Number?
-    open var orderCode: String?
-    open var createTimeTs: String?
+    open lateinit var id: Any
+    open var code: String? = null
+    open var changeType: String? = null
+    open var changeAmount: Number? = null
+    open var orderCode: String? = null
+    open var createTimeTs: String? = null
     constructor(id: Any, code: String? = null, changeType: String? = null, changeAmount: Number? = null, orderCode: String? = null, createTimeTs: String? = null) : super() {
         this.id = id
         this.code = code

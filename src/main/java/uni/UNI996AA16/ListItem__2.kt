@@ -5,15 +5,15 @@ import io.dcloud.uts.UTSObject
 
 open class ListItem__2 : UTSObject {
     @JsonNotNull
-    open var type: String
+    open lateinit var type: String
     @JsonNotNull
-    open var data: Any
-    open var letter: String?
+    open lateinit var data: Any
+    open var letter: String? = null
     @JsonNotNull
-    open var index: Number
-    open var id: String?
+    open lateinit var index: Number
+    open var id: String? = null
     @JsonNotNull
-    open var count: Number
+    open lateinit var count: Number
     /**
      * letter has a default but index after it does not, so a call that omits letter must name
      * index and the arguments after it.

@@ -15,8 +15,8 @@ internal suspend fun loadUserInfo(): UTSJSONObject? {
     if (token == "") {
         return null
     }
-    val res = await(userProfile) as ApiResponse
-    val assetInfo = await(accountAmountInfo(_uO())) as ApiResponse
+    val res = await(userProfile()) as ApiResponse<*>
+    val assetInfo = await(accountAmountInfo(_uO())) as ApiResponse<*>
     val resStr = JSON.stringify(res)
     val assetInfoRes = JSON.stringify(assetInfo)
     val userRes = JSON.parse(resStr) as UTSJSONObject

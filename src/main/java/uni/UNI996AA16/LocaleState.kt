@@ -12,12 +12,12 @@ open class LocaleState (
      * 当前语言
      */
     @JsonNotNull
-    var lang: String,
+    open var lang: String,
     /**
      * 所有语言
      */
     @JsonNotNull
-    var locales: Map<String, DayutsLocale>,
+    open var locales: Map<String, DayutsLocale>,
 ): UTSReactiveObject() {
     /**
      * Each call builds a new wrapper around this same instance, with the given flags.

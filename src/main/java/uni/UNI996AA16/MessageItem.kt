@@ -8,15 +8,15 @@ import io.dcloud.uts.JsonNotNull
  */
 open class MessageItem (
     @JsonNotNull
-    var title: String,
+    open var title: String,
     @JsonNotNull
-    var content: String,
+    open var content: String,
     @JsonNotNull
-    var createTimeTs: String,
+    open var createTimeTs: String,
     @JsonNotNull
-    var billStatus: String,
+    open var billStatus: String,
     @JsonNotNull
-    var type: String,
+    open var type: String,
 ): UTSReactiveObject() {
     /**
      * Each call wraps this same instance in a new wrapper.

@@ -5,10 +5,10 @@ import io.dcloud.uts.JsonNotNull
 
 open class OrderItem__3(q: Any, p: Any, mark: Number? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open var q: Any
+    open var q: Any = q
 
     @JsonNotNull
-    open var p: Any
+    open var p: Any = p
     open var mark: Number? = null
     /**
      * Wraps this same instance rather than a copy, so writes through the wrapper change this
@@ -18,8 +18,6 @@ open class OrderItem__3(q: Any, p: Any, mark: Number? = null) : UTSReactiveObjec
         return OrderItem__3ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
     init {
-        this.q = q
-        this.p = p
         this.mark = mark
     }
 }

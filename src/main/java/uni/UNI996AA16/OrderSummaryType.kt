@@ -9,23 +9,17 @@ import io.dcloud.uts.JsonNotNull
  */
 open class OrderSummaryType(buyAmount: Number, settleAmount: Number, daySettleAmount: Number, yesterdaySettleAmount: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var buyAmount: Number
+    open var buyAmount: Number = buyAmount
 
     @JsonNotNull
-    open var settleAmount: Number
+    open var settleAmount: Number = settleAmount
 
     @JsonNotNull
-    open var daySettleAmount: Number
+    open var daySettleAmount: Number = daySettleAmount
 
     @JsonNotNull
-    open var yesterdaySettleAmount: Number
+    open var yesterdaySettleAmount: Number = yesterdaySettleAmount
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return OrderSummaryTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
-    }
-    init {
-        this.buyAmount = buyAmount
-        this.settleAmount = settleAmount
-        this.daySettleAmount = daySettleAmount
-        this.yesterdaySettleAmount = yesterdaySettleAmount
     }
 }

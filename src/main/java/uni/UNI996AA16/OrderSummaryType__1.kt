@@ -11,11 +11,11 @@ open class OrderSummaryType__1 : UTSReactiveObject {
     /**
      * JsonNotNull on each field marks it as never null when read from JSON.
      */
-    @JsonNotNull open var totalAmount: Number
-    @JsonNotNull open var orderNum: Number
-    @JsonNotNull open var currDayProfitAmount: Number
-    @JsonNotNull open var haveProfitAmount: Number
-    @JsonNotNull open var returnProfitTotalAmount: Number
+    @JsonNotNull open lateinit var totalAmount: Number
+    @JsonNotNull open lateinit var orderNum: Number
+    @JsonNotNull open lateinit var currDayProfitAmount: Number
+    @JsonNotNull open lateinit var haveProfitAmount: Number
+    @JsonNotNull open lateinit var returnProfitTotalAmount: Number
     constructor(totalAmount: Number, orderNum: Number, currDayProfitAmount: Number, haveProfitAmount: Number, returnProfitTotalAmount: Number) : super() {
         this.totalAmount = totalAmount
         this.orderNum = orderNum

@@ -15,5 +15,6 @@ open class PartialAppConfig(
     var title: String? = null,
     var themeType: String? = null,
     var encryption: Boolean? = null,
-    var template: String? = null
+    var template: String? = null,
+    @set:JvmName("setThemeName") var theme: String? = null
 ) : UTSObject()

@@ -7,7 +7,7 @@ open class RouterProps : UTSReactiveObject {
     /**
      * Optional; it stays null when not passed.
      */
-    open var goWithDraw: Boolean?
+    open var goWithDraw: Boolean? = null
     constructor(goWithDraw: Boolean? = null) : super() {
         this.goWithDraw = goWithDraw
     }

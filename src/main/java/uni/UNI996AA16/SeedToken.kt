@@ -11,21 +11,21 @@ open class SeedToken : UTSObject {
      * Every field is nullable and defaults to null, so SeedToken() leaves all of them unset.
      * fontSize, borderRadius, sizeUnit and sizeStep are the only numeric ones.
      */
-    open var useDark: Boolean?
-    open var primaryColor: String?
-    open var successColor: String?
-    open var warningColor: String?
-    open var errorColor: String?
-    open var infoColor: String?
-    open var textColorBase: String?
-    open var bgColorBase: String?
-    open var linkColor: String?
-    open var fontFamily: String?
-    open var fontFamilyCode: String?
-    open var fontSize: Number?
-    open var borderRadius: Number?
-    open var sizeUnit: Number?
-    open var sizeStep: Number?
+    open var useDark: Boolean? = null
+    open var primaryColor: String? = null
+    open var successColor: String? = null
+    open var warningColor: String? = null
+    open var errorColor: String? = null
+    open var infoColor: String? = null
+    open var textColorBase: String? = null
+    open var bgColorBase: String? = null
+    open var linkColor: String? = null
+    open var fontFamily: String? = null
+    open var fontFamilyCode: String? = null
+    open var fontSize: Number? = null
+    open var borderRadius: Number? = null
+    open var sizeUnit: Number? = null
+    open var sizeStep: Number? = null
     constructor(useDark: Boolean? = null, primaryColor: String? = null, successColor: String? = null, warningColor: String? = null, errorColor: String? = null, infoColor: String? = null, textColorBase: String? = null, bgColorBase: String? = null, linkColor: String? = null, fontFamily: String? = null, fontFamilyCode: String? = null, fontSize: Number? = null, borderRadius: Number? = null, sizeUnit: Number? = null, sizeStep: Number? = null) : super() {
         // Named arguments let a caller set any subset, and every field that is left out stays
         // null.

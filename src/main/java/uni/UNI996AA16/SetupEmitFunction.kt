@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Binds one component instance; every emit passes it along with the event and args.
  */
-internal class SetupEmitFunction(val instance: ComponentInternalInstance): (event: String, args: Array<Any?>) -> Unit {
+internal class SetupEmitFunction(val instance: ComponentInternalInstance): (String, Array<Any?>) -> Unit {
     override operator fun invoke(event: String, args: Array<Any?>) {
         return GenPagesFuturesSecondsSecOpenOrder.emit(this.instance, event, args)
     }

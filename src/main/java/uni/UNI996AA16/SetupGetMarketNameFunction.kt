@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Holds the computed item ref and passes it on each call.
  */
-internal class SetupGetMarketNameFunction(val currentItem: ComputedRef<UTSJSONObject>): () -> String {
+internal class SetupGetMarketNameFunction(val currentItem: ComputedRef<UTSJSONObject?>): () -> String {
     override operator fun invoke(): String {
         return GenPagesFuturesSecondsSecOpenOrder.gen_getMarketName_fn(this.currentItem)
     }

@@ -3,7 +3,7 @@ package uni.UNI996AA16
 /**
  * Singleton with no state; value is forwarded unchanged.
  */
-internal object SetupGoWalletIndexAction: (value: Any) -> Unit {
+internal object SetupGoWalletIndexAction: (Any) -> Unit {
     override fun invoke(value: Any) {
         GenPagesWalletWithdrawIndex.setupGenGoWalletIndexFn(value)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * 键盘显示状态更新
  */
-internal class SetupHandleKeyboardShowUpdateAction(private val show: Ref<Boolean>): (v: Boolean) -> Unit {
+internal class SetupHandleKeyboardShowUpdateAction(private val show: Ref<Boolean>): (Boolean) -> Unit {
     /**
      * v is forwarded unchanged together with the captured show Ref.
      */

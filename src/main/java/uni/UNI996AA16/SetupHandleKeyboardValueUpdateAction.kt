@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * The Ref itself is forwarded, so the callee works on the current password state.
  */
-internal class SetupHandleKeyboardValueUpdateAction(private val withdrawPassword: Ref<String>): (value: String) -> Unit {
+internal class SetupHandleKeyboardValueUpdateAction(private val withdrawPassword: Ref<String>): (String) -> Unit {
     override fun invoke(value: String) {
         GenPagesWalletWithdrawIndex.setupGenHandleKeyboardValueUpdateFn(this.withdrawPassword, value)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Stateless singleton; the returned withdrawInfoTs comes straight from the callee.
  */
-internal object SetupMapWithdrawInfoAction: (data: UTSJSONObject) -> withdrawInfoTs {
+internal object SetupMapWithdrawInfoAction: (UTSJSONObject) -> withdrawInfoTs {
     override fun invoke(data: UTSJSONObject): withdrawInfoTs {
         return GenPagesWalletWithdrawIndex.setupGenMapWithdrawInfoFn(data)
     }

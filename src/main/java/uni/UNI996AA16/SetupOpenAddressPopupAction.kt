@@ -1,13 +1,12 @@
 package uni.UNI996AA16
 
 import io.dcloud.uniapp.vue.Ref
-import kotlin.reflect.KFunction
 
 /**
  * wrapTextForModal and copyToClipboard are forwarded as references; this class calls neither of
  * them.
  */
-internal class SetupOpenAddressPopupAction(private val withdrawInfo: Ref<withdrawInfoTs>, private val wrapTextForModal: KFunction<String>, private val t: (key: String) -> String, private val copyToClipboard: KFunction<Unit>): () -> Unit {
+internal class SetupOpenAddressPopupAction(private val withdrawInfo: Ref<withdrawInfoTs>, private val wrapTextForModal: (text: String, maxLength: Number) -> String, private val t: (key: String) -> String, private val copyToClipboard: (text: String) -> Unit): () -> Unit {
     override fun invoke() {
         GenPagesWalletWithdrawIndex.setupGenOpenAddressPopupFn(this.withdrawInfo, this.wrapTextForModal, this.t, this.copyToClipboard)
     }

@@ -2,12 +2,11 @@ package uni.UNI996AA16
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.Map
-import kotlin.reflect.KFunction
 
 /**
  * Takes the translation function and refresh handler as arguments, so both must exist first.
  */
-internal class SetupOpenReverseFunction(val btnLoading: Ref<Map<String, Boolean>>, val tFunction: KFunction<String>, val handleRefresh: KFunction<Unit>): (item: OrderItem__1) -> Unit {
+internal class SetupOpenReverseFunction(val btnLoading: Ref<Map<String, Boolean>>, val tFunction: (String) -> String, val handleRefresh: () -> Unit): (OrderItem__1) -> Unit {
     override operator fun invoke(item: OrderItem__1) {
         return GenPagesFuturesSecondsSecOpenOrder.gen_openReverse_fn(this.btnLoading, this.tFunction, this.handleRefresh, item)
     }

@@ -6,5 +6,5 @@ object ShowErrorRef : (String) -> Unit {
      * Captures no state, so one shared object serves every caller.
      */
     override operator fun invoke(error: String): Unit
-        { return GenPagesFuturesOptionsTrade.`setup$lambda$147$gen_showError_fn`(error) }
+        { return GenPagesFuturesOptionsTrade.setupLambda147GenShowErrorFn(error) }
 }

@@ -6,9 +6,9 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class SwiperListItem : UTSReactiveObject {
     @JsonNotNull
-    open var titleImgUrl: String
-    open var titleUrl: String?
-    open var title: String?
+    open lateinit var titleImgUrl: String
+    open var titleUrl: String? = null
+    open var title: String? = null
     constructor(titleImgUrl: String, titleUrl: String? = null, title: String? = null) : super() {
         this.titleImgUrl = titleImgUrl
         this.titleUrl = titleUrl

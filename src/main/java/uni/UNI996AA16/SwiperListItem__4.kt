@@ -8,7 +8,7 @@ open class SwiperListItem__4 : UTSReactiveObject {
      * Only this field is non-nullable; titleUrl and title default to null.
      */
     @JsonNotNull
-    open var titleImgUrl: String
+    open lateinit var titleImgUrl: String
     open var titleUrl: String? = null
     open var title: String? = null
 

@@ -21,3 +21,12 @@ internal class fnUpdateThemeImages : Function0<Unit> {
         GenPagesWalletBindAuthenticatorIndex.genUpdateThemeImagesFn(this.setp1Icon, this.setp2Icon, this.setp3Icon, this.copyIcon);
     }
 }
+
+/**
+ * Binds the checkedIcon ref so the page can refresh theme images through a no-argument callback.
+ */
+internal class UpdateThemeImages(private val checkedIcon: Ref<String>): Function0<Unit> {
+    override fun invoke() {
+        return GenPagesWalletWithdrawIndex.gen_updateThemeImages_fn(this.checkedIcon);
+    }
+}

@@ -15,13 +15,12 @@ open class WebSocketConfig  constructor(
     heartbeatMessage: Any? = null
 ) : UTSObject() {
     @JsonNotNull
-    open var url: String
+    open var url: String = url
     open var reconnectInterval: Number? = null
     open var maxReconnectAttempts: Number? = null
     open var heartbeatInterval: Number? = null
     open var heartbeatMessage: Any? = null
     init {
-        this.url = url
         this.reconnectInterval = reconnectInterval
         this.maxReconnectAttempts = maxReconnectAttempts
         this.heartbeatInterval = heartbeatInterval

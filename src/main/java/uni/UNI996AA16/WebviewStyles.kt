@@ -14,22 +14,15 @@ open class WebviewStyles  constructor(
     overflow: String
 ) : UTSReactiveObject() {
     @JsonNotNull
-    open var progress: WebviewProgress
+    open var progress: WebviewProgress = progress
     @JsonNotNull
-    open var top: String
+    open var top: String = top
     @JsonNotNull
-    open var height: String
+    open var height: String = height
     @JsonNotNull
-    open var width: String
+    open var width: String = width
     @JsonNotNull
-    open var overflow: String
-    init {
-        this.progress = progress
-        this.top = top
-        this.height = height
-        this.width = width
-        this.overflow = overflow
-    }
+    open var overflow: String = overflow
     /**
      * Passes this instance as the raw target. The wrapper writes through to it rather than keeping
      * its own copy.

@@ -16,23 +16,15 @@ open class WithdrawCurrencyChainInfo  constructor(
     groupAlias: String
 ) : UTSObject() {
     @JsonNotNull
-    open var currencyIconUrl: String
+    open var currencyIconUrl: String = currencyIconUrl
     @JsonNotNull
-    open var currency: String
+    open var currency: String = currency
     @JsonNotNull
-    open var chainIconUrl: String
+    open var chainIconUrl: String = chainIconUrl
     @JsonNotNull
-    open var chain: String
+    open var chain: String = chain
     @JsonNotNull
-    open var chainAlias: String
+    open var chainAlias: String = chainAlias
     @JsonNotNull
-    open var groupAlias: String
-    init {
-        this.currencyIconUrl = currencyIconUrl
-        this.currency = currency
-        this.chainIconUrl = chainIconUrl
-        this.chain = chain
-        this.chainAlias = chainAlias
-        this.groupAlias = groupAlias
-    }
+    open var groupAlias: String = groupAlias
 }

@@ -13,17 +13,11 @@ open class warnMessagesTypes  constructor(
     DEPRECATE_TC: Number
 ) : UTSObject() {
     @JsonNotNull
-    open var FALLBACK_TO_ROOT: Number
+    open var FALLBACK_TO_ROOT: Number = FALLBACK_TO_ROOT
     @JsonNotNull
-    open var NOT_FOUND_PARENT_SCOPE: Number
+    open var NOT_FOUND_PARENT_SCOPE: Number = NOT_FOUND_PARENT_SCOPE
     @JsonNotNull
-    open var IGNORE_OBJ_FLATTEN: Number
+    open var IGNORE_OBJ_FLATTEN: Number = IGNORE_OBJ_FLATTEN
     @JsonNotNull
-    open var DEPRECATE_TC: Number
-    init {
-        this.FALLBACK_TO_ROOT = FALLBACK_TO_ROOT
-        this.NOT_FOUND_PARENT_SCOPE = NOT_FOUND_PARENT_SCOPE
-        this.IGNORE_OBJ_FLATTEN = IGNORE_OBJ_FLATTEN
-        this.DEPRECATE_TC = DEPRECATE_TC
-    }
+    open var DEPRECATE_TC: Number = DEPRECATE_TC
 }

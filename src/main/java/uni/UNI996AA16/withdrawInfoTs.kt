@@ -20,30 +20,24 @@ open class withdrawInfoTs  constructor(
     currencyIconUrl: String
 ) : UTSReactiveObject() {
     @JsonNotNull
-    open var orderAmount: Number
+    open var orderAmount: Number = orderAmount
     @JsonNotNull
-    open var nowAmount: Number
+    open var nowAmount: Number = nowAmount
     open var accountAmount: Number? = null
     open var withdrawalAddress: String? = null
     open var fullWithdrawalAddress: String? = null
     @JsonNotNull
-    open var chain: String
+    open var chain: String = chain
     @JsonNotNull
-    open var currency: String
+    open var currency: String = currency
     @JsonNotNull
-    open var withdrawalAddressId: String
+    open var withdrawalAddressId: String = withdrawalAddressId
     @JsonNotNull
-    open var currencyIconUrl: String
+    open var currencyIconUrl: String = currencyIconUrl
     init {
-        this.orderAmount = orderAmount
-        this.nowAmount = nowAmount
         this.accountAmount = accountAmount
         this.withdrawalAddress = withdrawalAddress
         this.fullWithdrawalAddress = fullWithdrawalAddress
-        this.chain = chain
-        this.currency = currency
-        this.withdrawalAddressId = withdrawalAddressId
-        this.currencyIconUrl = currencyIconUrl
     }
     /**
      * Wraps this instance in withdrawInfoTsReactiveObject as its raw target.

@@ -59,7 +59,7 @@ open class ComponentInternalInstance internal constructor(
                 defaults.remove(name)
             } else {
                 if (!defaults.containsKey(name)) {
-                    if (option.required && isSetUp.not()) System.err.println("[vue] missing required prop \"$name\" of ${options.type.simpleName}")
+                    if (option.required && !option.hasDefault && isSetUp.not()) System.err.println("[vue] missing required prop \"$name\" of ${options.type.simpleName}")
                     defaults[name] = option.defaultValue()
                 }
                 props[name] = defaults[name]

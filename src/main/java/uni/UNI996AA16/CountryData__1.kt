@@ -1,0 +1,3 @@
+package uni.UNI996AA16
+
+typealias CountryData__1 = CountryDataStrict
