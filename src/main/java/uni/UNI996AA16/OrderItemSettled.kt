@@ -22,6 +22,6 @@ open class OrderItemSettled (
     open var winningTs: Number? = null
 ): UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return OrderItemSettledReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+        return OrderItem__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

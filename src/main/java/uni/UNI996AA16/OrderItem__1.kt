@@ -1,24 +1,7 @@
 package uni.UNI996AA16
 
-import io.dcloud.uniapp.vue.UTSReactiveObject
-import io.dcloud.uts.JsonNotNull
-
 /**
- * One open seconds order; openPrice, close and winningTs stay null until the order is settled.
+ * The seconds order row: the same type as OrderItemSettled, whose reactive view is
+ * OrderItem__1ReactiveObject.
  */
-open class OrderItem__1 (
-    @JsonNotNull open var id: String,
-    @JsonNotNull open var orderCode: String,
-    @JsonNotNull open var marketName: String,
-    @JsonNotNull open var orderSide: String,
-    @JsonNotNull open var secondPeriodId: String,
-    @JsonNotNull open var betAmount: Number,
-    @JsonNotNull open var createTs: Number,
-    open var openPrice: Number? = null,
-    open var close: Number? = null,
-    open var winningTs: Number? = null
-) : UTSReactiveObject() {
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
-        return OrderItem__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
-    }
-}
+typealias OrderItem__1 = OrderItemSettled
