@@ -24,4 +24,18 @@ class AppStartTest {
         val back = TextHost.command("back")
         assertTrue(back.startsWith("== pages/index/index =="), back)
     }
+
+    @Test
+    fun homeRowsFollowTheMarketFeed() {
+        val state = TestApp.backend.state
+        val btc = state.market("BTC/USDT")!!
+        synchronized(state) { btc.close = btc.open * 0.8 }
+        var change = 0.0
+        for (attempt in 1..20) {
+            val row = TextHost.command("wait 500").lines().first { it.contains("] BTC /USDT") }
+            change = row.substringAfterLast(" ").removeSuffix("%").toDouble()
+            if (change < -19) break
+        }
+        assertTrue(change < -19 && change > -21, "BTC change $change%")
+    }
 }
