@@ -166,11 +166,11 @@ internal object JsonCodec {
         return when {
             raw == Any::class.java -> value
             raw == String::class.java -> if (value is String) value else jsString(value)
-            raw == Number::class.java -> value as? Number ?: toNumber(value)
-            raw == Int::class.javaObjectType || raw == Int::class.javaPrimitiveType -> (value as? Number ?: toNumber(value)).toInt()
-            raw == Long::class.javaObjectType || raw == Long::class.javaPrimitiveType -> (value as? Number ?: toNumber(value)).toLong()
-            raw == Double::class.javaObjectType || raw == Double::class.javaPrimitiveType -> (value as? Number ?: toNumber(value)).toDouble()
-            raw == Float::class.javaObjectType || raw == Float::class.javaPrimitiveType -> (value as? Number ?: toNumber(value)).toFloat()
+            raw == Number::class.java -> toNumber(value)
+            raw == Int::class.javaObjectType || raw == Int::class.javaPrimitiveType -> toNumber(value).toInt()
+            raw == Long::class.javaObjectType || raw == Long::class.javaPrimitiveType -> toNumber(value).toLong()
+            raw == Double::class.javaObjectType || raw == Double::class.javaPrimitiveType -> toNumber(value).toDouble()
+            raw == Float::class.javaObjectType || raw == Float::class.javaPrimitiveType -> toNumber(value).toFloat()
             raw == Boolean::class.javaObjectType || raw == Boolean::class.javaPrimitiveType -> value as? Boolean ?: (value == "true")
             raw == UTSJSONObject::class.java -> if (value is UTSObject || value is kotlin.collections.Map<*, *>) toUTSJSONObject(value) else value
             UTSArray::class.java.isAssignableFrom(raw) -> {

@@ -221,14 +221,14 @@ fun parseInt(string: Any?, radix: Number? = 10): Number {
     return if (value != null) numberOf(sign * value) else numberOf(sign * java.math.BigInteger(digits, r).toDouble())
 }
 
-fun isNaN(value: Any?): Boolean = toNumber(value).let { !isIntegral(it) && it.toDouble().isNaN() }
+fun isNaN(value: Any?): Boolean = toNumber(value).isNaN()
 
 fun Number.isNaN(): Boolean = (this is Double && java.lang.Double.isNaN(this)) || (this is Float && java.lang.Float.isNaN(this))
 
 object UTSNumber {
     val MAX_SAFE_INTEGER: Number = MAX_SAFE
 
-    fun isNaN(value: Any?): Boolean = value is Number && !isIntegral(value) && value.toDouble().isNaN()
+    fun isNaN(value: Any?): Boolean = value is Number && value.isNaN()
 }
 
 object Math {
@@ -245,7 +245,7 @@ object Math {
     fun max(vararg values: Number): Number {
         var result: Number = Double.NEGATIVE_INFINITY
         for (v in values) {
-            if (!isIntegral(v) && v.toDouble().isNaN()) return Double.NaN
+            if (v.isNaN()) return Double.NaN
             if (v > result) result = v
         }
         return result
@@ -254,7 +254,7 @@ object Math {
     fun min(vararg values: Number): Number {
         var result: Number = Double.POSITIVE_INFINITY
         for (v in values) {
-            if (!isIntegral(v) && v.toDouble().isNaN()) return Double.NaN
+            if (v.isNaN()) return Double.NaN
             if (v < result) result = v
         }
         return result

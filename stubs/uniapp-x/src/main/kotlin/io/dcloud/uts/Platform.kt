@@ -11,7 +11,6 @@ import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import java.util.concurrent.CopyOnWriteArrayList
 
 open class UTSError(message: String? = null) : Exception(message) {
     open val name: String get() = "Error"
@@ -34,25 +33,17 @@ object UTSAndroid {
     fun getUniActivity(): HostActivity? = HostActivity
 }
 
-// The host's activity: opening an intent prints the URI a phone would open and records it.
+// The host's activity: opening an intent prints the URI a phone would open.
 object HostActivity {
-    val openedUris: MutableList<String> = CopyOnWriteArrayList()
-
     fun startActivity(intent: Intent) {
         val uri = intent.data?.toString() ?: intent.toString()
-        openedUris.add(uri)
         println("open: $uri")
     }
 }
 
 object console {
-    private fun describe(value: Any?): String = when (value) {
-        is UTSJSONObject, is UTSArray<*>, is UTSObject, is kotlin.collections.Map<*, *> -> describeValue(value)
-        else -> jsString(value)
-    }
-
     private fun print(level: String, args: Array<out Any?>) {
-        System.err.println("[$level] " + args.joinToString(" ") { describe(it) })
+        System.err.println("[$level] " + args.joinToString(" ") { describeValue(it) })
     }
 
     fun log(vararg args: Any?) = print("LOG", args)
@@ -114,9 +105,7 @@ open class Date {
                 val offset = if (zoneText.isEmpty() || zoneText == "Z") ZoneOffset.UTC else ZoneOffset.of(
                     if (zoneText.length == 5) zoneText.take(3) + ":" + zoneText.drop(3) else zoneText
                 )
-                val dateTime = LocalDateTime.of(year.toInt(), 1, 1, 0, 0).plusMonths(month).plusDays(day - 1)
-                    .plusHours(hour).plusMinutes(minute).plusSeconds(second).plusNanos(ms * 1_000_000)
-                return numberOf(dateTime.toInstant(offset).toEpochMilli())
+                return numberOf(localDateTime(year, month, day, hour, minute, second, ms).toInstant(offset).toEpochMilli())
             }
             slashPattern.find(s)?.let { m ->
                 val g = m.groupValues
@@ -127,10 +116,12 @@ open class Date {
 
         // Local date and time fields, overflowing into the next unit as JavaScript does.
         private fun fromLocal(year: Long, month: Long, day: Long, hours: Long, minutes: Long, seconds: Long, ms: Long): Double {
-            val dateTime = LocalDateTime.of(year.toInt(), 1, 1, 0, 0).plusMonths(month).plusDays(day - 1)
-                .plusHours(hours).plusMinutes(minutes).plusSeconds(seconds).plusNanos(ms * 1_000_000)
-            return dateTime.atZone(zone).toInstant().toEpochMilli().toDouble()
+            return localDateTime(year, month, day, hours, minutes, seconds, ms).atZone(zone).toInstant().toEpochMilli().toDouble()
         }
+
+        private fun localDateTime(year: Long, month: Long, day: Long, hours: Long, minutes: Long, seconds: Long, ms: Long): LocalDateTime =
+            LocalDateTime.of(year.toInt(), 1, 1, 0, 0).plusMonths(month).plusDays(day - 1)
+                .plusHours(hours).plusMinutes(minutes).plusSeconds(seconds).plusNanos(ms * 1_000_000)
     }
 
     private fun local(): ZonedDateTime = Instant.ofEpochMilli(time.toLong()).atZone(zone)

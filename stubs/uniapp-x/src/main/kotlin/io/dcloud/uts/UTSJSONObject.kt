@@ -28,15 +28,11 @@ open class UTSJSONObject() : Object, IUTSObject {
     companion object {
         // Object.assign: copies the properties of each source into target and returns target.
         fun assign(target: Any, vararg sources: Any?): UTSJSONObject {
-            val result = if (target is UTSJSONObject) target else toUTSJSONObject(target)
+            val result = toUTSJSONObject(target)
             for (source in sources) {
                 if (source == null) continue
-                if (source is UTSJSONObject) {
-                    result.map.putAll(source.map)
-                } else {
-                    // A null property of a class instance is an optional field that was not given.
-                    for ((key, value) in toUTSJSONObject(source).map) if (value != null || source !is UTSObject) result.map[key] = value
-                }
+                // A null property of a class instance is an optional field that was not given.
+                for ((key, value) in toUTSJSONObject(source).map) if (value != null || source !is UTSObject) result.map[key] = value
             }
             return result
         }

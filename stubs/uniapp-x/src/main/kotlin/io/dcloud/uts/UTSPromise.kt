@@ -26,6 +26,12 @@ internal fun describeValue(value: Any?): String = when (value) {
     else -> value.toString()
 }
 
+// The reason a thrown error rejects with: the value a RejectedValueError carries, else the error.
+private fun reasonOf(e: Throwable): Any? = if (e is RejectedValueError) e.reason else e
+
+// What rejecting with reason throws: the reason itself when it is a Throwable.
+private fun throwableOf(reason: Any?): Throwable = reason as? Throwable ?: RejectedValueError(reason)
+
 open class UTSPromise<T>(executor: (resolve: (T) -> Unit, reject: (Any?) -> Unit) -> Unit) {
     private var state = PENDING
     private var result: Any? = null
@@ -37,7 +43,7 @@ open class UTSPromise<T>(executor: (resolve: (T) -> Unit, reject: (Any?) -> Unit
         try {
             executor({ value -> resolveWith(value) }, { reason -> rejectWith(reason) })
         } catch (e: Throwable) {
-            rejectWith(if (e is RejectedValueError) e.reason else e)
+            rejectWith(reasonOf(e))
         }
     }
 
@@ -119,14 +125,14 @@ open class UTSPromise<T>(executor: (resolve: (T) -> Unit, reject: (Any?) -> Unit
             else try {
                 next.resolveWith(onFulfilled(value))
             } catch (e: Throwable) {
-                next.rejectWith(if (e is RejectedValueError) e.reason else e)
+                next.rejectWith(reasonOf(e))
             }
         }, { reason ->
             if (onRejected == null) next.rejectWith(reason)
             else try {
                 next.resolveWith(onRejected(reason))
             } catch (e: Throwable) {
-                next.rejectWith(if (e is RejectedValueError) e.reason else e)
+                next.rejectWith(reasonOf(e))
             }
         })
         return next
@@ -166,7 +172,7 @@ open class UTSPromise<T>(executor: (resolve: (T) -> Unit, reject: (Any?) -> Unit
         value
     }, { reason ->
         onFinally()
-        throw (reason as? Throwable ?: RejectedValueError(reason))
+        throw throwableOf(reason)
     })
 
     fun finally_(onFinally: () -> Unit): UTSPromise<T> = finally(onFinally)
@@ -178,7 +184,7 @@ suspend fun <T> await(promise: UTSPromise<T>): T = promise.await()
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> UTSPromise<T>.await(): T = suspendCancellableCoroutine { continuation ->
     subscribe({ value -> continuation.resume(value as T) }, { reason ->
-        continuation.resumeWithException(reason as? Throwable ?: RejectedValueError(reason))
+        continuation.resumeWithException(throwableOf(reason))
     })
 }
 
@@ -190,7 +196,7 @@ fun <T> wrapUTSPromise(block: suspend () -> T): UTSPromise<T> {
         try {
             promise.resolveWith(block())
         } catch (e: Throwable) {
-            promise.rejectWith(if (e is RejectedValueError) e.reason else e)
+            promise.rejectWith(reasonOf(e))
         }
     }
     return promise

@@ -91,6 +91,10 @@ internal object PageStack {
         if (record != null) callPageHook(record, "hide")
     }
 
+    private fun leave(record: PageRecord) {
+        if (record.tab) hide(record) else unload(record)
+    }
+
     private fun show(record: PageRecord) {
         callPageHook(record, "show")
         Renderer.render(record.instance)
@@ -118,7 +122,6 @@ internal object PageStack {
         for (record in stack.reversed()) unload(record)
         stack.clear()
         for (record in tabPages.values.toList()) unload(record)
-        tabPages.clear()
         val record = open(url, path, route)
         if (route.tab) tabPages[path] = record
         stack.add(record)
@@ -129,9 +132,7 @@ internal object PageStack {
         if (!route.tab) throw NavigationError("switchTab:fail can not switch to no-tabBar page")
         val current = top()
         if (current != null && current.route == path && stack.size == 1) return
-        for (record in stack.reversed()) {
-            if (record.tab) hide(record) else unload(record)
-        }
+        for (record in stack.reversed()) leave(record)
         stack.clear()
         val cached = tabPages[path]
         if (cached != null) {
@@ -148,8 +149,7 @@ internal object PageStack {
         if (stack.size <= 1) throw NavigationError("navigateBack:fail cannot navigate back at first page.")
         val count = delta.coerceIn(1, stack.size - 1)
         repeat(count) {
-            val record = stack.removeAt(stack.size - 1)
-            if (record.tab) hide(record) else unload(record)
+            leave(stack.removeAt(stack.size - 1))
         }
         show(stack.last())
     }

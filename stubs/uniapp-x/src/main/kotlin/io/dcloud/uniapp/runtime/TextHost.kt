@@ -177,7 +177,7 @@ object TextHost {
             return when (tag) {
                 "image" -> "image: " + _tD(props["src"]).let { if (it.startsWith("data:")) componentTag ?: it.substringBefore(',').substringBefore(';') else it }
                 "input", "textarea" -> {
-                    val value = _tD(props["value"] ?: props["modelValue"])
+                    val value = currentValue(props)
                     tag + ": " + when {
                         value.isEmpty() -> "(" + _tD(props["placeholder"]) + ")"
                         props["type"] == "password" || props["password"] == true -> "•".repeat(value.length)
@@ -255,15 +255,9 @@ object TextHost {
                     if (event.propagationStopped) break
                 }
             }
-            is Target.Input -> runOnLoop {
-                handler(target.element, "onFocus")?.let { invokeWith(it, UniInputFocusEvent(UniInputFocusEventDetail(currentValue(target.element)))) }
-            }
+            is Target.Input -> runOnLoop { focus(target.element) }
             is Target.More -> more(n)
-            is Target.ModalChoice -> runOnLoop {
-                val modal = Overlays.modal
-                Overlays.modal = null
-                modal?.success?.invoke(UniShowModalResult(target.confirm))
-            }
+            is Target.ModalChoice -> runOnLoop { answerModal(target.confirm) }
             is Target.SheetChoice -> runOnLoop {
                 val sheet = Overlays.actionSheet
                 Overlays.actionSheet = null
@@ -274,9 +268,16 @@ object TextHost {
         settle()
     }
 
-    private fun currentValue(element: UniElement): String {
-        val props = element.vnode?.props ?: return ""
-        return _tD(props["value"] ?: props["modelValue"])
+    private fun currentValue(props: kotlin.collections.Map<String, Any?>): String = _tD(props["value"] ?: props["modelValue"])
+
+    private fun focus(element: UniElement) {
+        handler(element, "onFocus")?.let { invokeWith(it, UniInputFocusEvent(UniInputFocusEventDetail(currentValue(element.vnode?.props ?: emptyMap())))) }
+    }
+
+    private fun answerModal(confirm: Boolean) {
+        val modal = Overlays.modal
+        Overlays.modal = null
+        modal?.success?.invoke(UniShowModalResult(confirm))
     }
 
     // Typing into an input: focus, input, the v-model update, then blur, each a task of its own.
@@ -289,7 +290,7 @@ object TextHost {
         val element = target.element
         val max = (element.vnode?.props?.get("maxlength")?.toString()?.toDoubleOrNull() ?: -1.0).toInt()
         val value = if (max > 0 && text.length > max) text.substring(0, max) else text
-        runOnLoop { handler(element, "onFocus")?.let { invokeWith(it, UniInputFocusEvent(UniInputFocusEventDetail(currentValue(element)))) } }
+        runOnLoop { focus(element) }
         runOnLoop { handler(element, "onInput")?.let { invokeWith(it, UniInputEvent(UniInputEventDetail(value))) } }
         runOnLoop { handler(element, "onUpdate:modelValue")?.let { invokeWith(it, value) } }
         runOnLoop { handler(element, "onUpdate:value")?.let { invokeWith(it, value) } }
@@ -325,11 +326,7 @@ object TextHost {
         runOnLoop {
             when {
                 Overlays.actionSheet != null -> Overlays.actionSheet = null
-                Overlays.modal != null -> {
-                    val modal = Overlays.modal
-                    Overlays.modal = null
-                    modal?.success?.invoke(UniShowModalResult(false))
-                }
+                Overlays.modal != null -> answerModal(false)
                 Overlays.imageChooser != null -> Overlays.imageChooser = null
                 Overlays.scanner != null -> {
                     val scanner = Overlays.scanner

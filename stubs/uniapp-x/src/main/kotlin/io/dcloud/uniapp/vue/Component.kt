@@ -92,10 +92,7 @@ open class ComponentInternalInstance internal constructor(
 
 // `$data`: the values data() gave; a ref or computed among them reads and writes through.
 class ComponentData internal constructor() : Map<String, Any?>() {
-    override fun get(key: String): Any? {
-        val value = super.get(key)
-        return if (value is Ref<*> || value is ComputedRef<*>) unref(value) else value
-    }
+    override fun get(key: String): Any? = unref(super.get(key))
 
     override fun put(key: String, value: Any?): Any? {
         val current = super.get(key)
@@ -176,12 +173,9 @@ internal class PropOption(val types: List<String>, val hasDefault: Boolean, val 
 // The options a component class's companion declares; each one is optional.
 internal class ComponentOptions(val type: Class<out VueComponent>) {
     val setup: Any? = staticMember("setup")
-    val name: String? = staticMember("name") as? String
     val inheritAttrs: Boolean = staticMember("inheritAttrs") as? Boolean ?: true
     val props: kotlin.collections.Map<String, PropOption>
     val emitsHandlerKeys: Set<String>
-    val components: kotlin.collections.Map<*, *> = staticMember("components") as? kotlin.collections.Map<*, *> ?: emptyMap<String, Any?>()
-    val inject: kotlin.collections.Map<*, *> = staticMember("inject") as? kotlin.collections.Map<*, *> ?: emptyMap<String, Any?>()
     private val constructor: Constructor<*>
 
     init {

@@ -73,12 +73,8 @@ fun <T> toRaw(value: T): T {
 // Writes an exposed member: a ref gets the value, anything else is replaced.
 fun setRefValue(exposed: kotlin.collections.Map<String, Any?>, key: String, value: Any?) {
     val current = exposed[key]
-    if (current is Ref<*>) {
-        @Suppress("UNCHECKED_CAST")
-        (current as Ref<Any?>).value = value
-    } else if (current is WritableComputedRef<*>) {
-        @Suppress("UNCHECKED_CAST")
-        (current as WritableComputedRef<Any?>).value = value
+    if (current is Ref<*> || current is WritableComputedRef<*>) {
+        trySetRefValue(current, value)
     } else {
         @Suppress("UNCHECKED_CAST")
         (exposed as MutableMap<String, Any?>)[key] = value
@@ -158,10 +154,12 @@ internal class Watcher(owner: ComponentInternalInstance?, val getter: () -> Any?
         if (value === NoValue) return false
         // Without deep, an object kept and changed in place is no change; a new object that equals
         // the old one is none either, so a computed that builds a fresh object each time is quiet.
-        val changed = if (deep) snapshotOf(value) != oldSnapshot else value !== oldValue && snapshotOf(value) != oldSnapshot
-        if (!changed) return false
+        if (!deep && value === oldValue) return false
+        val snapshot = snapshotOf(value)
+        if (snapshot == oldSnapshot) return false
         val previous = oldValue
-        remember(value)
+        oldValue = value
+        oldSnapshot = snapshot
         invokeWith(callback, value, previous)
         return true
     }
@@ -184,13 +182,13 @@ internal class WatchEffect(owner: ComponentInternalInstance?, val effect: () -> 
             Effects.reading = previous
         }
         reads = list.map { (ref, value) -> ref to snapshotOf(value) }
-        propsSnapshot = owner?.let { snapshotOf(LinkedHashMap(it.props)) }
+        propsSnapshot = owner?.let { snapshotOf(it.props) }
     }
 
     override fun check(): Boolean {
         if (!active) return false
         val changed = reads.any { (ref, seen) -> snapshotOf(ref.peek()) != seen } ||
-            (owner != null && snapshotOf(LinkedHashMap(owner.props)) != propsSnapshot)
+            (owner != null && snapshotOf(owner.props) != propsSnapshot)
         if (changed) run()
         return changed
     }
@@ -230,7 +228,7 @@ internal object Effects {
             var fired = false
             for (effect in all.toList()) {
                 try {
-                    if (effect.active && effect.check()) fired = true
+                    if (effect.check()) fired = true
                 } catch (e: Throwable) {
                     reportError("watch callback", e)
                 }

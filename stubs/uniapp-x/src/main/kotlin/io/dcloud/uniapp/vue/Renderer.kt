@@ -12,7 +12,6 @@ import java.util.IdentityHashMap
 internal class RenderPass {
     val mounted = ArrayList<ComponentInternalInstance>()
     val refs = IdentityHashMap<Ref<*>, Any?>()
-    val elements = ArrayList<Pair<ComponentInternalInstance, String>>()
 }
 
 object Renderer {
@@ -22,7 +21,6 @@ object Renderer {
     private val assignedRefs = IdentityHashMap<ComponentInternalInstance, Set<Ref<*>>>()
 
     internal fun afterTask() {
-        if (rendering) return
         for (root in visibleRoots()) render(root)
     }
 
@@ -58,17 +56,7 @@ object Renderer {
         }
         val root = result as? VNode
         if (root != null && instance.options.inheritAttrs && instance.attrs.isNotEmpty() && root.type != Fragment && root.type != CommentNode && root.type != TextNode) {
-            val merged = LinkedHashMap<String, Any?>(root.props ?: emptyMap())
-            for ((key, value) in instance.attrs) {
-                val existing = merged[key]
-                merged[key] = when {
-                    existing == null -> value
-                    key == "class" -> io.dcloud.uniapp.vue.shared._nC(io.dcloud.uts.UTSArray(existing, value))
-                    isHandlerKey(key) && value != null && existing != value -> mergeHandlers(existing, value)
-                    else -> value
-                }
-            }
-            root.props = merged
+            root.props = mergeProps(root.props, instance.attrs)
         }
         val seen = HashSet<String>()
         if (root != null) expand(root, instance, "0", seen, pass)

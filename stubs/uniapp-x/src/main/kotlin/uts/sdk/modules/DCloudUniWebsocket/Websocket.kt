@@ -77,25 +77,7 @@ class SocketTask private constructor() {
             HostLoop.post { options.fail?.invoke(failure) }
             return
         }
-        HostLoop.workStarted()
-        // java.net.http allows one send at a time, so each send waits for the one before it.
-        val sent = synchronized(this) {
-            sending = sending.handle { _, _ -> null }.thenCompose { webSocket.sendText(options.data, true) }
-            sending
-        }
-        sent.whenComplete { _, error ->
-            HostLoop.post {
-                try {
-                    if (error == null) {
-                        options.success?.invoke(GeneralCallbackResult("sendSocketMessage:ok"))
-                    } else {
-                        options.fail?.invoke(SocketErrorResult(-1, "sendSocketMessage:fail " + describe(error)))
-                    }
-                } finally {
-                    HostLoop.workFinished()
-                }
-            }
-        }
+        enqueue("sendSocketMessage", options.success, options.fail) { webSocket.sendText(options.data, true) }
     }
 
     fun close(options: CloseSocketOptions) {
@@ -106,20 +88,30 @@ class SocketTask private constructor() {
             HostLoop.post { options.success?.invoke(GeneralCallbackResult("closeSocket:ok")) }
             return
         }
+        enqueue("closeSocket", options.success, options.fail) {
+            webSocket.sendClose(options.code?.toInt() ?: WebSocket.NORMAL_CLOSURE, options.reason ?: "")
+        }
+    }
+
+    // java.net.http allows one send at a time, so each send or close waits for the one before it.
+    private fun enqueue(
+        api: String,
+        success: ((result: GeneralCallbackResult) -> Unit)?,
+        fail: ((result: SocketErrorResult) -> Unit)?,
+        action: () -> CompletableFuture<*>
+    ) {
         HostLoop.workStarted()
-        val closed = synchronized(this) {
-            sending = sending.handle { _, _ -> null }.thenCompose {
-                webSocket.sendClose(options.code?.toInt() ?: WebSocket.NORMAL_CLOSURE, options.reason ?: "")
-            }
+        val done = synchronized(this) {
+            sending = sending.handle { _, _ -> null }.thenCompose { action() }
             sending
         }
-        closed.whenComplete { _, error ->
+        done.whenComplete { _, error ->
             HostLoop.post {
                 try {
                     if (error == null) {
-                        options.success?.invoke(GeneralCallbackResult("closeSocket:ok"))
+                        success?.invoke(GeneralCallbackResult("$api:ok"))
                     } else {
-                        options.fail?.invoke(SocketErrorResult(-1, "closeSocket:fail " + describe(error)))
+                        fail?.invoke(SocketErrorResult(-1, "$api:fail " + describe(error)))
                     }
                 } finally {
                     HostLoop.workFinished()
