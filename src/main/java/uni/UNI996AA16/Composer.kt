@@ -19,9 +19,6 @@ open class Composer(
         if (message == null) {
             return key
         }
-        if (values == null) {
-            return message
-        }
         return this.formatter.interpolate(message, values).join("")
     }
 

@@ -120,23 +120,10 @@ open class GenApp : VueComponent {
             item["lastPrice"] = close
             item["close"] = close
         }
-        if (data["open"] != null) {
-            item["open"] = data["open"]
-        }
-        if (data["high"] != null) {
-            item["high"] = data["high"]
-        }
-        if (data["low"] != null) {
-            item["low"] = data["low"]
-        }
-        if (data["volume"] != null) {
-            item["volume"] = data["volume"]
-        }
-        if (data["changeRate"] != null) {
-            item["changeRate"] = data["changeRate"]
-        }
-        if (data["turnover"] != null) {
-            item["turnover"] = data["turnover"]
+        for (key in _uA("open", "high", "low", "volume", "changeRate", "turnover")) {
+            if (data[key] != null) {
+                item[key] = data[key]
+            }
         }
     }
 }

@@ -1,14 +1,6 @@
 package uni.UNI996AA16
 
-import io.dcloud.uts.JsonNotNull
-import io.dcloud.uts.UTSObject
-
 /**
- * One offered language: its label and locale code.
+ * One offered language: the same fields as LanguageItem, which it names.
  */
-open class LanguageOption (
-    @JsonNotNull
-    var label: String,
-    @JsonNotNull
-    var value: String
-) : UTSObject()
+typealias LanguageOption = LanguageItem

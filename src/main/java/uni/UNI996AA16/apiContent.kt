@@ -25,11 +25,11 @@ fun getDictData(params: UTSJSONObject): UTSPromise<ApiResponse<UTSArray<UTSJSONO
 }
 
 fun getDictDataList(params: UTSJSONObject): UTSPromise<ApiResponse<UTSArray<UTSJSONObject>>> {
-    return http.get<ApiResponse<UTSArray<UTSJSONObject>>>("/system/dict", LimeRequestConfig(params = params))
+    return getDictData(params)
 }
 
 fun getAccountChangeDictData(params: UTSJSONObject): UTSPromise<ApiResponse<UTSArray<UTSJSONObject>>> {
-    return http.get<ApiResponse<UTSArray<UTSJSONObject>>>("/system/dict", LimeRequestConfig(params = params))
+    return getDictData(params)
 }
 
 // Countries with their phone codes.

@@ -36,7 +36,7 @@ fun updateUserPwd(params: UTSJSONObject): UTSPromise<ApiResponse<Any>> {
 }
 
 fun getUserProfile(): UTSPromise<ApiResponse<Any>> {
-    return http.get<ApiResponse<Any>>("/user/profile")
+    return userProfile()
 }
 
 fun userProfile(): UTSPromise<ApiResponse<Any>> {

@@ -3,7 +3,6 @@
 package uni.UNI996AA16
 
 import io.dcloud.uniapp.extapi.reLaunch
-import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
@@ -17,7 +16,6 @@ import io.dcloud.uts.includes
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.replace
 import io.dcloud.uts.resolveUTSKeyIterator
-import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import java.lang.reflect.Type
 
 // The call's settings win over the defaults; headers and params are merged key by key.
@@ -119,10 +117,9 @@ internal fun createHttp(): Request {
         }
         val msg = if (envelope is UTSJSONObject) envelope.getString("msg") else null
         if (msg != null && msg != "") {
-            showToast(ShowToastOptions(title = msg, icon = "none"))
+            toast(msg)
         }
         if (code != null && numberEquals(code, 401) && getToken() != "") {
-            SET_TOKEN("")
             removeToken()
             reLaunch(ReLaunchOptions(url = "/pages/login/index"))
         }

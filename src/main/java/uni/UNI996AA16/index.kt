@@ -243,8 +243,10 @@ var config: AppConfig = AppConfig(
     themeType = "default",
     template = ""
 )
-var configLoaded: Boolean = false
-private var configWaiters: UTSArray<(loaded: Boolean) -> Unit> = UTSArray()
+private lateinit var resolveConfigLoad: (loaded: Boolean) -> Unit
+private val configLoad = UTSPromise<Boolean>(fun(resolve, _reject){
+    resolveConfigLoad = resolve
+})
 
 val webSocketUrl: String?
     get() {
@@ -265,15 +267,7 @@ fun getTemplate(): String? {
 
 // Resolves once the app config is loaded (at once when it already is).
 fun waitForConfig(): UTSPromise<Boolean> {
-    return UTSPromise<Boolean>(fun(resolve, _reject){
-        if (configLoaded) {
-            resolve(true)
-            return
-        }
-        configWaiters.push(fun(loaded: Boolean){
-            resolve(loaded)
-        })
-    })
+    return configLoad
 }
 
 // Copies every field given into the app config.
@@ -314,12 +308,7 @@ fun updateConfig(partial: PartialAppConfig) {
 }
 
 internal fun finishConfigLoad(loaded: Boolean) {
-    configLoaded = loaded
-    val waiters = configWaiters
-    configWaiters = UTSArray()
-    for (waiter in waiters) {
-        waiter(loaded)
-    }
+    resolveConfigLoad(loaded)
 }
 
 internal open class RemoteConfigTypeToken : TypeToken<RemoteConfig>()
@@ -505,16 +494,7 @@ fun getSecondsState(): UTSJSONObject {
 
 // The token lives in userState and in storage under "token"; "" means logged out.
 fun getToken(): String {
-    val token = userState["token"] as String?
-    if (token != null && token != "") {
-        return token
-    }
-    val stored = uni_getStorageSync("token")
-    if (stored != null && UTSAndroid.`typeof`(stored) == "string" && stored != "") {
-        userState["token"] = stored as String
-        return stored as String
-    }
-    return ""
+    return (userState["token"] as String?) ?: ""
 }
 
 // Same token, null when logged out.
@@ -763,7 +743,10 @@ fun logOut__1(): UTSPromise<Boolean> {
 
 // Restores the session and the user's choices saved by an earlier run.
 internal fun restoreSession() {
-    getToken()
+    val stored = uni_getStorageSync("token")
+    if (stored != null && UTSAndroid.`typeof`(stored) == "string" && stored != "") {
+        userState["token"] = stored as String
+    }
     val storedUser = uni_getStorageSync("userInfo")
     if (storedUser != null && storedUser is UTSJSONObject && getToken() != "") {
         userState["userInfo"] = storedUser
@@ -988,11 +971,11 @@ fun openCustomerServiceWebview(options: CustomerServiceOptions) {
     val link = configMap?.getString("kf_online")
     val trimmed = if (link != null) link.trim() else ""
     if (trimmed.length == 0) {
-        uni_showToast(ShowToastOptions(title = i18n.global.t("global.ke-fu-gong-neng-wei-pei-zhi", null, null), icon = "none"))
+        toast(i18n.global.t("global.ke-fu-gong-neng-wei-pei-zhi", null, null))
         return
     }
     if (!trimmed.startsWith("http://") && !trimmed.startsWith("https://")) {
-        uni_showToast(ShowToastOptions(title = i18n.global.t("global.ke-fu-lian-jie-pei-zhi-cuo-wu", null, null), icon = "none"))
+        toast(i18n.global.t("global.ke-fu-lian-jie-pei-zhi-cuo-wu", null, null))
         return
     }
     val title = encodeURIComponent(options.title ?: i18n.global.t("global.zai-xian-ke-fu", null, null))

@@ -106,29 +106,12 @@ class ExchangeState {
     val dictionaries: Map<String, List<LinkedHashMap<String, Any?>>> = Seed.dictionaries()
     /** The latest app version offered for download. */
     val appVersion = "1.0.7"
-    /** Verification codes that would go out by e-mail or SMS, by target (address or phone). */
-    private val codes = HashMap<String, String>()
 
     fun market(marketName: String?): Market? = markets.firstOrNull { it.marketName == marketName }
 
     @Synchronized
     fun tick() {
         markets.forEach { it.step(random) }
-    }
-
-    /** Makes a 6-digit code for [target] and prints it on the console, where a user can read it. */
-    fun issueCode(target: String, purpose: String): String {
-        val code = (100000 + random.nextInt(900000)).toString()
-        codes[target] = code
-        println("[backend] $purpose code for $target: $code")
-        return code
-    }
-
-    /** True when [code] is the last one issued for [target]; a matching code is used up. */
-    fun checkCode(target: String, code: String?): Boolean {
-        if (code == null || codes[target] != code) return false
-        codes.remove(target)
-        return true
     }
 }
 

@@ -12,12 +12,8 @@ import java.net.URLDecoder
 /** A business failure: answered as an envelope with this code and message. */
 class ApiError(val code: Int, message: String) : RuntimeException(message)
 
-/** One API call: its query and JSON body merged into [params], the caller's token and host. */
+/** One API call: its query and JSON body merged into [params], and the caller's host. */
 class ApiCall(val exchange: HttpExchange, val params: JsonObject, val state: ExchangeState, val server: BackendServer) {
-    /** The token of the `Authorization: Bearer <token>` header, or null. */
-    val token: String? = exchange.requestHeaders.getFirst("Authorization")
-        ?.removePrefix("Bearer")?.trim()?.takeIf { it.isNotEmpty() }
-
     /** The host the request came to, as the client named it (`localhost:18080`). */
     val host: String = exchange.requestHeaders.getFirst("Host") ?: "localhost:${server.port}"
 
@@ -43,7 +39,6 @@ class Router(private val state: ExchangeState, private val server: BackendServer
     private val gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
 
     fun get(path: String, handler: (ApiCall) -> Any?) { routes["GET $path"] = handler }
-    fun post(path: String, handler: (ApiCall) -> Any?) { routes["POST $path"] = handler }
 
     fun handle(exchange: HttpExchange) {
         try {
