@@ -95,11 +95,7 @@ open class GenComponentsClosePositionIndex : VueComponent {
                 })
             }
             val showValue = fun(key: String): String {
-                val value = __props.positionItem?.get(key) ?: return "-"
-                if (UTSAndroid.`typeof`(value) == "number") {
-                    return (value as Number).toString(10)
-                }
-                return value.toString()
+                return _tD(__props.positionItem?.get(key) ?: "-")
             }
             return fun(): Any? {
                 return _cV(unref(GenComponentsDigPopupIndexClass), _uM("modelValue" to __props.visible, "onUpdate:modelValue" to fun(value: Boolean){

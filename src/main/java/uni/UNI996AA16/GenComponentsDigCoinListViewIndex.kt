@@ -127,15 +127,7 @@ open class GenComponentsDigCoinListViewIndex : VueComponent {
                 return num.toString(10)
             }
             val formatPercentage = fun(item: UTSJSONObject): Number {
-                val value = item.get("changeRate")
-                if (value == null) {
-                    return 0
-                }
-                if (UTSAndroid.`typeof`(value) === "number") {
-                    return value as Number
-                }
-                val parsed = parseFloat(value.toString())
-                return if (isNaN(parsed)) 0 else parsed
+                return toNumberOrZero(item.get("changeRate"))
             }
             // The selection is stored for the row's type before the quotes page reads it.
             val openCoin = fun(item: UTSJSONObject) {
@@ -157,11 +149,8 @@ open class GenComponentsDigCoinListViewIndex : VueComponent {
             return fun(): Any? {
                 return _cE("view", _uM("class" to "dig-coin-list-view"), _uA(
                     if (typeTabs.value.length > 1) {
-                        _cV(unref(GenComponentsDigTabsIndexClass), _uM("key" to 0, "modelValue" to currentType.value, "onUpdate:modelValue" to fun(value: Number) {
-                            activeType.value = value
-                        }, "list" to typeTabs.value, "type" to "line", "spaceEvenly" to false, "onChange" to handleTabChange), null, 8, _uA(
+                        _cV(unref(GenComponentsDigTabsIndexClass), _uM("key" to 0, "modelValue" to currentType.value, "list" to typeTabs.value, "type" to "line", "spaceEvenly" to false, "onChange" to handleTabChange), null, 8, _uA(
                             "modelValue",
-                            "onUpdate:modelValue",
                             "list"
                         ))
                     } else {
@@ -174,6 +163,7 @@ open class GenComponentsDigCoinListViewIndex : VueComponent {
                     if (coinList.value.length > 0) {
                         _cE("view", _uM("key" to 1, "class" to "coin-list"), _uA(
                             _cE(Fragment, null, RenderHelpers.renderList(coinList.value, fun(item, __key, __index, _cached): Any {
+                                val percentage = formatPercentage(item)
                                 return _cE("view", _uM("key" to (item.getString("marketName") ?: __key.toString(10)), "class" to "coin-row flex items-center px-10", "onClick" to fun(){
                                     openCoin(item)
                                 }), _uA(
@@ -187,18 +177,18 @@ open class GenComponentsDigCoinListViewIndex : VueComponent {
                                     _cE("view", _uM("class" to _nC(_uA(
                                         "justify-end flex items-center list-item-right",
                                         if (__props.changeLayout) {
-                                            if (formatPercentage(item) >= 0) "change-badge green-bg" else "change-badge red-bg"
+                                            if (percentage >= 0) "change-badge green-bg" else "change-badge red-bg"
                                         } else {
                                             ""
                                         }
                                     ))), _uA(
                                         _cE("text", _uM("class" to _nC(if (__props.changeLayout) {
                                             "white-text font-14"
-                                        } else if (formatPercentage(item) >= 0) {
+                                        } else if (percentage >= 0) {
                                             "green-text font-14"
                                         } else {
                                             "red-text font-14"
-                                        })), _tD(if (formatPercentage(item) >= 0) "+" else "") + _tD(formatPercentage(item).toFixed(2)) + "%", 3)
+                                        })), _tD(if (percentage >= 0) "+" else "") + _tD(percentage.toFixed(2)) + "%", 3)
                                     ), 2)
                                 ), 8, _uA(
                                     "onClick"

@@ -61,11 +61,14 @@ open class GenComponentsDigDialogIndex : VueComponent {
                 }
             }
             val visible = ref(false)
-            val dialogProps = ref(DialogProps__1("", "", t("global.qu-xiao"), t("global.que-ren"), true, true, false, fun(){}, fun(){}))
+            val defaultDialogProps = fun(): DialogProps__1 {
+                return DialogProps__1("", "", t("global.qu-xiao"), t("global.que-ren"), true, true, false, fun(){}, fun(){})
+            }
+            val dialogProps = ref(defaultDialogProps())
             // Every show starts from the defaults above; an option of the wrong type keeps its
             // default. Both buttons are shown unless the caller turns one off.
             val open = fun(options: UTSJSONObject?) {
-                val next = DialogProps__1("", "", t("global.qu-xiao"), t("global.que-ren"), true, true, false, fun(){}, fun(){})
+                val next = defaultDialogProps()
                 if (options != null) {
                     val title = options.get("dialogtitle")
                     if (title != null && UTSAndroid.`typeof`(title) == "string") {

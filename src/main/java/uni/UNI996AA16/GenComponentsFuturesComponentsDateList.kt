@@ -35,16 +35,6 @@ open class GenComponentsFuturesComponentsDateList : VueComponent {
                 val name = coin?.getString("marketName")
                 return if (name != null && name != "") name else "BTC/USDT"
             })
-            // Numbers arrive as numbers or numeric strings; both are shown as text.
-            val toText = fun(value: Any?): String {
-                if (value == null) {
-                    return ""
-                }
-                if (UTSAndroid.`typeof`(value) == "number") {
-                    return (value as Number).toString(10)
-                }
-                return value.toString()
-            }
             val toNumber = fun(value: Any?): Number? {
                 if (value == null) {
                     return null
@@ -76,7 +66,7 @@ open class GenComponentsFuturesComponentsDateList : VueComponent {
                         data.forEach(fun(raw: Any?) {
                             val item = raw as UTSJSONObject?
                             if (item != null) {
-                                items.push(DateListItem(toText(item.get("secondPeriod")) + "s", toText(item.get("payoutRate")) + "%", true))
+                                items.push(DateListItem(_tD(item.get("secondPeriod")) + "s", _tD(item.get("payoutRate")) + "%", true))
                             }
                         })
                         dateList.value = items
@@ -94,7 +84,7 @@ open class GenComponentsFuturesComponentsDateList : VueComponent {
                             val item = raw as UTSJSONObject?
                             if (item != null) {
                                 // buyFlag "0" marks an issue that no longer takes orders.
-                                items.push(DateListItem(toText(item.get("issueNo")), formatTime(item.get("openTimestamp")) + "-" + formatTime(item.get("closeTimestamp")), toText(item.get("buyFlag")) != "0"))
+                                items.push(DateListItem(_tD(item.get("issueNo")), formatTime(item.get("openTimestamp")) + "-" + formatTime(item.get("closeTimestamp")), _tD(item.get("buyFlag")) != "0"))
                             }
                         })
                         dateList.value = items

@@ -51,22 +51,13 @@ open class GenComponentsTpSlIndex : VueComponent {
             val takeProfitPrice = ref("")
             val stopLossPrice = ref("")
             val isSubmitting = ref(false)
-            val priceText = fun(value: Any?): String {
-                if (value == null) {
-                    return ""
-                }
-                if (UTSAndroid.`typeof`(value) == "number") {
-                    return (value as Number).toString(10)
-                }
-                return value.toString()
-            }
             // Each opening starts from the prices already set on the position, if any.
             watch(fun(): Boolean {
                 return __props.visible
             }, fun(open: Boolean) {
                 if (open) {
-                    takeProfitPrice.value = priceText(__props.positionItem?.get("takeProfitPrice"))
-                    stopLossPrice.value = priceText(__props.positionItem?.get("stopLossPrice"))
+                    takeProfitPrice.value = _tD(__props.positionItem?.get("takeProfitPrice"))
+                    stopLossPrice.value = _tD(__props.positionItem?.get("stopLossPrice"))
                 }
             }, WatchOptions(immediate = true))
             val orderSide = computed(fun(): String {
@@ -119,8 +110,7 @@ open class GenComponentsTpSlIndex : VueComponent {
                 })
             }
             val showValue = fun(key: String): String {
-                val value = __props.positionItem?.get(key) ?: return "-"
-                return priceText(value)
+                return _tD(__props.positionItem?.get(key) ?: "-")
             }
             return fun(): Any? {
                 return _cV(unref(GenComponentsDigPopupIndexClass), _uM("modelValue" to __props.visible, "onUpdate:modelValue" to fun(value: Boolean){

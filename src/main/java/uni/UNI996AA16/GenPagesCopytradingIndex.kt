@@ -84,13 +84,12 @@ open class GenPagesCopytradingIndex: Page {
                 }
             }
             fun toStr(value: Any): String {
-                return value.toString().trim()
+                return gen_toStr_fn(value)
             }
             // Text that does not parse as a number becomes 0. For example, " 1.5 " gives 1.5 and
             // "abc" gives 0.
             fun toNum(value: Any): Number {
-                val num = parseFloat(toStr(value))
-                return if (isNaN(num)) 0 else num
+                return gen_toNum_fn(value)
             }
             // Null and NaN both give "0". Only positive values get a leading "+", so 3.456 gives
             // "+" followed by the two-decimal form, and 0 gets no sign.
@@ -108,7 +107,7 @@ open class GenPagesCopytradingIndex: Page {
             // Separators are removed and the case is ignored, so "btc/usdt" and "BTC-USDT" both
             // become "BTCUSDT". This lets names from different sources match.
             fun normalizeMarketName(value: Any): String {
-                return toStr(value).replace("/", "").replace("-", "").uppercase()
+                return gen_normalizeMarketName_fn(value)
             }
             val coinList = computed<UTSArray<UTSJSONObject>>(fun(): UTSArray<UTSJSONObject> {
                 // A missing selectedCoinType is treated as 0.
@@ -378,10 +377,10 @@ open class GenPagesCopytradingIndex: Page {
                 showFollowPopup.value = true
             }
             fun formatCreateTime(value: Any): String {
-                return toStr(value).replace("T", " ")
+                return gen_formatCreateTime_fn(value)
             }
             fun getStatus(status: Any): String {
-                return translate(toStr(status))
+                return gen_getStatus_fn(translate, status)
             }
             // Matches on the normalized market name. It tries iconUrl, icon, logoUrl and imageUrl
             // in that order and gives "" when the name is empty, no coin matches, or all four are

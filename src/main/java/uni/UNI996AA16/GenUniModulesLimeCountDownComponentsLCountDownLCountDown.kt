@@ -44,22 +44,22 @@ open class GenUniModulesLimeCountDownComponentsLCountDownLCountDown : VueCompone
                 var seconds = time.seconds;
                 var milliseconds = time.milliseconds;
                 if (text.includes("DD")) {
-                    text = text.replace("DD", ("" + time.days.toString(10)).padStart(2, "0"));
+                    text = text.replace("DD", padTwo(time.days));
                 } else {
                     hours = hours + time.days * 24;
                 }
                 if (text.includes("HH")) {
-                    text = text.replace("HH", ("" + hours.toString(10)).padStart(2, "0"));
+                    text = text.replace("HH", padTwo(hours));
                 } else {
                     minutes = minutes + hours * 60;
                 }
                 if (text.includes("mm")) {
-                    text = text.replace("mm", ("" + minutes.toString(10)).padStart(2, "0"));
+                    text = text.replace("mm", padTwo(minutes));
                 } else {
                     seconds = seconds + minutes * 60;
                 }
                 if (text.includes("ss")) {
-                    text = text.replace("ss", ("" + seconds.toString(10)).padStart(2, "0"));
+                    text = text.replace("ss", padTwo(seconds));
                 } else {
                     milliseconds = milliseconds + seconds * 1000;
                 }

@@ -86,7 +86,7 @@ open class GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePick
                     val value = if (type == "year") {
                         i.toString(10);
                     } else {
-                        ("" + i.toString(10)).padStart(2, "0");
+                        padTwo(i);
                     };
                     val formatter = props.formatter;
                     items.push(PickerColumnItem(label = if (formatter != null) {
