@@ -1,6 +1,8 @@
 package uni.UNI996AA16
 
 import io.dcloud.uniapp.runtime.TextHost
+import io.dcloud.uniapp.framework.PageStack
+import io.dcloud.uts.HostLoop
 import io.dcloud.uts._uA
 import server.BackendServer
 import java.net.ServerSocket
@@ -15,6 +17,32 @@ object TestApp {
         configUrls = _uA("http://localhost:${freePortPair()}/app-config.json", "http://localhost:${server.port}/app-config.json")
         TextHost.boot()
         server
+    }
+
+    // The seeded user of the backend stand-in (README).
+    const val EMAIL = "demo@example.com"
+    const val PASSWORD = "Demo1234"
+
+    // Logs out, then logs in through the login page as a user does; the screen after it.
+    fun logIn(email: String = EMAIL, password: String = PASSWORD): String {
+        HostLoop.call { logOut__1() }
+        var screen = open("/pages/login/index")
+        screen = TextHost.command("type " + inputNumber(screen, "Enter email") + " " + email)
+        screen = TextHost.command("type " + inputNumber(screen, "Enter password") + " " + password)
+        TextHost.command("tap " + number(screen, "Log in"))
+        return TextHost.command("wait 300")
+    }
+
+    // Starts afresh on [url] (reLaunch), as a tap on a link to it would, and waits for its data.
+    fun open(url: String): String {
+        HostLoop.call { PageStack.reLaunch(url) }
+        return TextHost.command("wait 300")
+    }
+
+    // The number [n] of the input whose placeholder is placeholder.
+    fun inputNumber(screen: String, placeholder: String): Int {
+        val line = screen.lines().first { it.trim().endsWith("input: ($placeholder)") }
+        return Regex("\\[(\\d+)]").find(line)!!.groupValues[1].toInt()
     }
 
     // The number [n] of the line that ends with label.

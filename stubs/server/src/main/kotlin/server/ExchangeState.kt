@@ -107,11 +107,71 @@ class ExchangeState {
     /** The latest app version offered for download. */
     val appVersion = "1.0.7"
 
+    val users = ArrayList<User>()
+    /** Session token -> user id. */
+    val tokens = HashMap<String, Int>()
+    /** Logins that wait for the authenticator's code: ticket -> user id. */
+    val tickets = HashMap<String, Int>()
+    val ledger = ArrayList<LedgerEntry>()
+    /** The last code sent to an e-mail address or phone number. */
+    val sentCodes = HashMap<String, String>()
+    /** Work an area does on every tick (settlements, fills, credits), after the prices move. */
+    val onTick = ArrayList<() -> Unit>()
+    private var nextId = 1
+
+    init {
+        Seed.users(this)
+    }
+
     fun market(marketName: String?): Market? = markets.firstOrNull { it.marketName == marketName }
+
+    fun nextId(): Int = nextId++
+
+    /** Now in epoch milliseconds. */
+    fun now(): Long = System.currentTimeMillis()
+
+    fun addUser(email: String, phone: String, areaCode: String, password: String): User =
+        User(nextId(), email, phone, areaCode, password).also { users.add(it) }
+
+    fun user(id: Int?): User? = users.firstOrNull { it.id == id }
+
+    /** A new session for [user]; its token goes in the Authorization header. */
+    fun login(user: User): String {
+        val token = java.util.UUID.randomUUID().toString().replace("-", "")
+        tokens[token] = user.id
+        return token
+    }
+
+    /** ETH priced in USDT by the market feed. */
+    fun ethPrice(): Double = market("ETH/USDT")?.close ?: 0.0
+
+    /**
+     * Adds [amount] (negative to take) to the user's balance of [currency] and writes the ledger;
+     * taking more than the balance is refused.
+     */
+    fun change(user: User, currency: String, amount: Double, changeType: String, orderCode: String): LedgerEntry {
+        val after = round(user.balance(currency) + amount, 8)
+        if (after < 0) throw ApiError(500, "Insufficient balance")
+        if (currency.equals("ETH", true)) user.eth = after else user.usdt = after
+        return LedgerEntry(nextId(), user.id, currency.uppercase(), changeType, round(amount, 8), after, orderCode, now())
+            .also { ledger.add(it) }
+    }
+
+    /** A new 6-digit code for [target] (an e-mail address or phone), printed as if sent. */
+    fun sendCode(target: String): String {
+        val code = (100000 + random.nextInt(900000)).toString()
+        sentCodes[target] = code
+        println("[backend] code for $target: $code")
+        return code
+    }
+
+    /** An order code: a prefix, the time and a counter. */
+    fun orderCode(prefix: String): String = prefix + now() + nextId()
 
     @Synchronized
     fun tick() {
         markets.forEach { it.step(random) }
+        onTick.forEach { it() }
     }
 }
 

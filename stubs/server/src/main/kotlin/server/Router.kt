@@ -29,16 +29,39 @@ class ApiCall(val exchange: HttpExchange, val params: JsonObject, val state: Exc
     fun int(name: String, default: Int): Int = string(name)?.toDoubleOrNull()?.toInt() ?: default
 
     fun require(name: String): String = string(name)?.takeIf { it.isNotBlank() } ?: throw ApiError(500, "$name is required")
+
+    fun double(name: String): Double? = string(name)?.toDoubleOrNull()
+
+    /** The logged-in user of the Authorization header; without one the call answers 401. */
+    fun user(): User {
+        val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+        return state.user(state.tokens[token]) ?: throw ApiError(401, "Please log in")
+    }
+
+    /** The page of [rows] that pageNo (from 1) and pageSize ask for, as {records, total, pages}. */
+    fun page(rows: List<Any?>): LinkedHashMap<String, Any?> {
+        val size = int("pageSize", 10).coerceAtLeast(1)
+        val number = int("pageNo", 1).coerceAtLeast(1)
+        return linkedMapOf(
+            "records" to rows.drop((number - 1) * size).take(size),
+            "total" to rows.size,
+            "current" to number,
+            "size" to size,
+            "pages" to (rows.size + size - 1) / size,
+        )
+    }
 }
 
 /** The answer of a route that is not enveloped (the remote config). */
 class RawJson(val value: Any?)
 
-class Router(private val state: ExchangeState, private val server: BackendServer) {
+class Router(val state: ExchangeState, private val server: BackendServer) {
     private val routes = HashMap<String, (ApiCall) -> Any?>()
     private val gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
 
     fun get(path: String, handler: (ApiCall) -> Any?) { routes["GET $path"] = handler }
+
+    fun post(path: String, handler: (ApiCall) -> Any?) { routes["POST $path"] = handler }
 
     fun handle(exchange: HttpExchange) {
         try {

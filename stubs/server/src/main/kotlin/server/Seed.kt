@@ -3,6 +3,14 @@
 package server
 
 object Seed {
+    /** The seeded ordinary user, named in README: every area's jobs can be tried with it at once. */
+    fun users(state: ExchangeState) {
+        val user = state.addUser("demo@example.com", "5550100", "1", "Demo1234")
+        user.fundPassword = "123456"
+        state.change(user, "USDT", 10000.0, "deposit", "SEED")
+        state.change(user, "ETH", 2.0, "deposit", "SEED")
+    }
+
     fun markets(): List<Market> = listOf(
         Market(1, "BTC/USDT", "BTC", 2, 5, 67250.50),
         Market(2, "ETH/USDT", "ETH", 2, 4, 3480.25),

@@ -21,6 +21,7 @@ class BackendServer(val port: Int) {
     init {
         ContentRoutes.register(router)
         MarketRoutes.register(router)
+        UserRoutes.register(router)
     }
 
     fun start(): BackendServer {
