@@ -239,8 +239,8 @@ open class GenPagesRegisterIndex : Page {
                     phone.value = phone.value.trim()
                 }
             }
-            // This sends the register request for the active tab. It is reached from
-            // handleRegister, or from onTurnstileVerified when the slide check is on.
+            // This sends the plain register request (registerser) for the active tab; handleRegister
+            // and onTurnstileVerified call the fuller helper below instead.
             val serverRegister = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     // a country code passed in the page options wins over the stored country
@@ -294,15 +294,19 @@ open class GenPagesRegisterIndex : Page {
                     })
                 })
             }
-            val handleRegister = GenPagesRegisterIndexRegisterLambda(tab, email, translate, phone, password, passwordLengthOk, haveNum, haveStr, registerConfig, inviteCode, hasRegisterTurnstile, showTurnstile, serverRegister)
+            // The fuller helper (GenPagesRegisterIndexServerRegister.kt) sends the code-confirmed
+            // register and opens the code page when the answer asks for a code.
+            val registerWithCode = fun(): UTSPromise<Unit> {
+                return uni.UNI996AA16.serverRegister(translate, tab, email, phone, phoneCode, password, countryCode, inviteCode, hasRegisterTurnstile, turnstileToken)
+            }
+            val handleRegister = GenPagesRegisterIndexRegisterLambda(tab, email, translate, phone, password, passwordLengthOk, haveNum, haveStr, registerConfig, inviteCode, hasRegisterTurnstile, showTurnstile, registerWithCode)
             // This runs when the dialog reports success. The token is kept after use.
             val onTurnstileVerified = fun(token: String) {
-                // The token must be stored before serverRegister runs, because serverRegister
-                // returns early while the token is empty. Reversing these two lines would make
-                // every verified attempt send nothing.
+                // The token must be stored before the register call runs, because the call sends
+                // it only when it is non-empty.
                 turnstileToken.value = token
                 showTurnstile.value = false
-                serverRegister()
+                registerWithCode()
             }
             // The dialog closes with no token saved, so nothing is sent until the user presses
             // register again.

@@ -65,6 +65,14 @@ object HostLoop {
         }
     }
 
+    /** Brings every timer [ms] nearer to its due time, as if that much time had passed (tests). */
+    fun advanceTimers(ms: Long) {
+        lock.withLock {
+            timers.values.forEach { it.due -= TimeUnit.MILLISECONDS.toNanos(ms) }
+            changed.signalAll()
+        }
+    }
+
     fun workStarted() {
         lock.withLock { inFlight++ }
     }
