@@ -925,9 +925,8 @@ open class GenPagesFuturesOptionsTrade : VueComponent {
                 }
                 return 0
             })
-            // Validation errors are only written to the console.
             var showError = fun(message: String) {
-                console.error(message)
+                setupLambda147GenShowErrorFn(message)
             }
             // Checks run in this order: format, at most two decimals, minimum, maximum. The
             // pattern rejects signs, commas, empty input, ".5" and "5.". For example, "12.345"

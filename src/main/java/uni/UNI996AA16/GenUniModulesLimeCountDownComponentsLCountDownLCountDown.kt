@@ -71,20 +71,37 @@ open class GenUniModulesLimeCountDownComponentsLCountDownLCountDown : VueCompone
             );
             val pause = fun() {
                 if (timer != null) {
-                    clearInterval(timer);
+                    clearTimeout(timer);
                     timer = null;
                 }
             }
-            val tick = fun() {
+            var tick: () -> Unit = fun() {};
+            // The next tick lands where the remaining time crosses a whole second (every 30 ms
+            // with millisecond), so finish is emitted when the time is up, not up to a second late.
+            val schedule = fun() {
+                val rest = remain.value % 1000;
+                timer = setTimeout(fun() {
+                    tick();
+                }, if (props.millisecond) {
+                    30;
+                } else if (rest > 0) {
+                    rest;
+                } else {
+                    1000;
+                });
+            }
+            tick = fun() {
                 val left = endTime - Date.now();
                 remain.value = if (left > 0) {
                     left;
                 } else {
                     0;
                 };
+                timer = null;
                 if (numberEquals(remain.value, 0)) {
-                    pause();
                     emit("finish");
+                } else {
+                    schedule();
                 }
             }
             val start = fun() {
@@ -92,11 +109,7 @@ open class GenUniModulesLimeCountDownComponentsLCountDownLCountDown : VueCompone
                     return;
                 }
                 endTime = Date.now() + remain.value;
-                timer = setInterval(tick, if (props.millisecond) {
-                    30;
-                } else {
-                    1000;
-                });
+                schedule();
             }
             watch(fun(): Number? {
                 return props.time;
