@@ -181,9 +181,9 @@ open class GenPagesQuotesIndex : Page {
             }
             // 选择币种逻辑：更新 coinState 并关闭弹窗
             fun selectCoin(coin: UTSJSONObject) {
-                // Stores the chosen coin's id as the selected type, which makes every computed
+                // Stores the chosen coin's type as the selected type, which makes every computed
                 // value above recompute, then closes the popup.
-                coinState.set("selectedCoinType", coin["id"])
+                coinState.set("selectedCoinType", coin["type"])
                 isCoinPopupOpen.value = false
             }
             // 收藏逻辑：调用全局的更新函数
