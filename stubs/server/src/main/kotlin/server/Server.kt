@@ -23,6 +23,7 @@ class BackendServer(val port: Int) {
         MarketRoutes.register(router)
         UserRoutes.register(router)
         AuthRoutes.register(router)
+        OptionsRoutes.register(router)
     }
 
     fun start(): BackendServer {
