@@ -435,10 +435,10 @@ open class GenComponentsDigSelectIndex(__ins: ComponentInternalInstance) : VueCo
                 }
                 return null
             }
-            // The label is always read from the "label" field. A missing label renders as an empty
-            // string.
+            // The label is read from labelKey, then from "label". A missing label renders as an
+            // empty string.
             fun getOptionLabel(option: Any): String {
-                val label = safeGetField(option, "label")
+                val label = safeGetField(option, props.labelKey) ?: safeGetField(option, "label")
                 if (label != null) {
                     return "" + label.toString(10)
                 }

@@ -487,6 +487,7 @@ open class GenPagesFuturesPerpPerpTrade : VueComponent {
                                         orderTypeSelect.value = value
                                     },
                                     "options" to cateItems.value,
+                                    "labelKey" to "name",
                                     "onChange" to onOrderTypeChange
                                 ), null, 8, _uA("modelValue", "onUpdate:modelValue", "options"))
                             )),

@@ -118,6 +118,8 @@ class ExchangeState {
     /** Work an area does on every tick (settlements, fills, credits), after the prices move. */
     val onTick = ArrayList<() -> Unit>()
     private var nextId = 1
+    val perp = PerpBook(this)
+    val copy = CopyBook(this)
 
     init {
         Seed.users(this)

@@ -125,7 +125,9 @@ object Seed {
         "account_change_type" to items(
             "deposit" to "Deposit", "withdraw" to "Withdrawal", "options_order" to "Options order",
             "seconds_order" to "Seconds order", "perp_order" to "Perpetual order", "settlement" to "Settlement",
-            "rebate" to "Rebate",
+            "rebate" to "Rebate", "perp_order_margin_sub" to "Perpetual margin",
+            "perp_order_add_margin_sub" to "Perpetual added margin", "perp_order_close" to "Perpetual close",
+            "perp_order_cancel" to "Perpetual order cancelled", "copy_order" to "Copy trade", "copy_settlement" to "Copy trade settlement",
         ),
         "eth_change_type" to items("deposit" to "Deposit", "withdraw" to "Withdrawal", "convert" to "Convert"),
     )

@@ -22,6 +22,8 @@ class BackendServer(val port: Int) {
         ContentRoutes.register(router)
         MarketRoutes.register(router)
         UserRoutes.register(router)
+        PerpRoutes.register(router)
+        CopyRoutes.register(router)
     }
 
     fun start(): BackendServer {
