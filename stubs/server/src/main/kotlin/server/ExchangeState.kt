@@ -119,6 +119,8 @@ class ExchangeState {
     val onTick = ArrayList<() -> Unit>()
     val options = OptionsState(this)
     private var nextId = 1
+    val perp = PerpBook(this)
+    val copy = CopyBook(this)
 
     init {
         Seed.users(this)

@@ -24,6 +24,8 @@ class BackendServer(val port: Int) {
         UserRoutes.register(router)
         AuthRoutes.register(router)
         OptionsRoutes.register(router)
+        PerpRoutes.register(router)
+        CopyRoutes.register(router)
     }
 
     fun start(): BackendServer {
