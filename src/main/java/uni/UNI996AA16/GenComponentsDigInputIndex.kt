@@ -96,7 +96,11 @@ open class GenComponentsDigInputIndex : VueComponent {
             }
             return current
         }, fun(newValue: Any) {
-            val text = "" + newValue.toString(10)
+            var text = "" + newValue.toString(10)
+            // The page's formatter (an amount or address filter) shapes the typed text.
+            if (this.formatter != null) {
+                text = (this.formatter as (String) -> String)(text)
+            }
             this.`$emit`("update:modelValue", text)
             this.`$emit`("input", text)
             this.`$emit`("change", text)

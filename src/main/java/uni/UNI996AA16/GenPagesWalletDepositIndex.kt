@@ -329,6 +329,8 @@ open class GenPagesWalletDepositIndex : Page {
             uni_showToast(ShowToastOptions(title = translate("global.chong-zhi-shu-liang-bu-di-yu-") + selectedPayType.value.minAmount + " " + selectedCurrency.value.currencyType, icon = "none"))
             return@w
           }
+          // The rest of the submit: the upper and decimal limits, the request, the detail page.
+          handleSaveDeposit(paymentForm, translate, selectedCurrency, isSubmitting, selectedPayType)
         }
         )
       }

@@ -398,6 +398,7 @@ open class GenPagesWalletWalletDetailIndex : Page {
                 userLoading.value = true
                 getUserInfo().then(fun(){
                     userLoading.value = false
+                    balance.value = if (currency.value == "eth") ethAmount.value else usdtAmount.value
                 }
                 )
             }
@@ -409,8 +410,8 @@ open class GenPagesWalletWalletDetailIndex : Page {
                 currencyName.value = type.toUpperCase()
                 currency.value = type
                 if (type == "usdt") {
-                    // The balance is copied once from userInfo at load time. Later userInfo
-                    // refreshes do not write to balance.
+                    // The balance is copied from userInfo at load time, and again by the refresh
+                    // icon (refreshUser).
                     balance.value = usdtAmount.value
                 }
                 if (type == "eth") {

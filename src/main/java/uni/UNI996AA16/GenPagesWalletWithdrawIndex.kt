@@ -7,9 +7,11 @@ import io.dcloud.uniapp.extapi.setClipboardData
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showModal
 import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.extapi.switchTab
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
+import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uts.Map
@@ -239,7 +241,10 @@ open class GenPagesWalletWithdrawIndex : Page {
             close()
         }
 
-        fun setupGenGoWalletIndexFn(event: Any?) {}
+        // The wait page's button: back to the wallet tab.
+        fun setupGenGoWalletIndexFn(event: Any?) {
+            switchTab(SwitchTabOptions(url = "/pages/wallet/index"))
+        }
 
         // The submitting flag blocks a second submit while one is in progress. Every exit path
         // below sets it back to false: invalid amount, empty password, success and failure.

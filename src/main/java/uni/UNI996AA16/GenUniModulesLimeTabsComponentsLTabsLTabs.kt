@@ -8,7 +8,7 @@ import io.dcloud.uts.Map
 /**
  * Row of tab labels, each a tap target, then the right slot and the default slot. A tap on an
  * enabled tab emits click and, when it is not the active one, update:modelValue and change, all
- * with the tab's value.
+ * with the tab's index (DigTabs keeps the index as its model).
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class GenUniModulesLimeTabsComponentsLTabsLTabs : VueComponent {
@@ -61,23 +61,23 @@ open class GenUniModulesLimeTabsComponentsLTabsLTabs : VueComponent {
                 }
                 // Without either, the first tab is the active one.
                 return if (items.value.length > 0) {
-                    items.value[0].value;
+                    0;
                 } else {
                     null;
                 };
             }
             );
-            val onTabClick = fun(item: TabItem) {
+            val onTabClick = fun(item: TabItem, index: Number) {
                 if (item.disabled == true) {
                     return;
                 }
-                emit("click", item.value);
-                if (sameValue(item.value, activeValue.value)) {
+                emit("click", index);
+                if (sameValue(index, activeValue.value)) {
                     return;
                 }
-                innerValue.value = item.value;
-                emit("update:modelValue", item.value);
-                emit("change", item.value);
+                innerValue.value = index;
+                emit("update:modelValue", index);
+                emit("change", index);
             }
             val itemStyle = fun(active: Boolean): Map<String, Any?> {
                 val style = Map<String, Any?>();
@@ -103,7 +103,7 @@ open class GenUniModulesLimeTabsComponentsLTabsLTabs : VueComponent {
                         _uM("l-tabs__nav--split" to _ctx.split, "l-tabs__nav--evenly" to _ctx.spaceEvenly)
                     ))), _uA(
                         _cE(Fragment, null, RenderHelpers.renderList(unref(items), fun(item: TabItem, index: Number, __index: Number, _cached: Any?): Any {
-                            val active = sameValue(item.value, unref(activeValue));
+                            val active = sameValue(index, unref(activeValue));
                             val disabled = item.disabled == true;
                             return _cE("view", _uM("key" to index, "class" to _nC(_uA(
                                 "l-tabs__item",
@@ -111,7 +111,7 @@ open class GenUniModulesLimeTabsComponentsLTabsLTabs : VueComponent {
                             )), "style" to _nS(_uA(
                                 itemStyle(active)
                             )), "onClick" to fun() {
-                                onTabClick(item);
+                                onTabClick(item, index);
                             }), _uA(
                                 renderSlot(_ctx.`$slots`, "label", GenUniModulesLimeTabsComponentsLTabsLTabsSlotDataLabel(item = item, active = active, disabled = disabled), fun(): UTSArray<Any> {
                                     return _uA(

@@ -123,6 +123,8 @@ class ExchangeState {
         Seed.users(this)
     }
 
+    val wallet = WalletState(this)
+
     fun market(marketName: String?): Market? = markets.firstOrNull { it.marketName == marketName }
 
     fun nextId(): Int = nextId++

@@ -9,6 +9,12 @@ object Seed {
         user.fundPassword = "123456"
         state.change(user, "USDT", 10000.0, "deposit", "SEED")
         state.change(user, "ETH", 2.0, "deposit", "SEED")
+        // A second user whose identity check has passed: the withdrawal jobs can be tried with it.
+        val verified = state.addUser("verified@example.com", "5550101", "1", "Demo1234")
+        verified.fundPassword = "123456"
+        verified.authAuditStatus = "2"
+        state.change(verified, "USDT", 10000.0, "deposit", "SEED")
+        state.change(verified, "ETH", 2.0, "deposit", "SEED")
     }
 
     fun markets(): List<Market> = listOf(

@@ -91,18 +91,21 @@ fun <T> trySetRefValue(ref: Any?, value: T) {
     }
 }
 
-// v-model inside a component: reads the prop, and a write emits update:<name> to the parent.
+// v-model inside a component: reads the prop (or its own value when the parent gives none), and a
+// write emits update:<name> to the parent.
 fun <T> useModel(props: kotlin.collections.Map<String, Any?>, name: String): Ref<T> {
     val instance = currentInstanceOrFail("useModel")
+    var local: Any? = props[name]
     @Suppress("UNCHECKED_CAST")
     return object : Ref<T>(props[name] as T) {
         override var value: T
-            get() = props[name] as T
+            get() = peek() as T
             set(v) {
+                local = v
                 instance.emit("update:$name", v)
             }
 
-        override fun peek(): Any? = props[name]
+        override fun peek(): Any? = if (instance.vnodeProps.containsKey(name)) props[name] else local
     }
 }
 

@@ -6,6 +6,7 @@ package io.dcloud.uniapp.vue
 
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
 import uts.sdk.modules.DCloudUniWebView.UniWebViewElement
 import java.util.IdentityHashMap
 
@@ -54,7 +55,8 @@ object Renderer {
             instance.lastError = message
             VNode(TextNode, null, "[render error in ${instance.options.type.simpleName}: $message]")
         }
-        val root = result as? VNode
+        // A render that gives a list of nodes has a fragment at its root.
+        val root = result as? VNode ?: (result as? UTSArray<*>)?.let { VNode(Fragment, null, it) }
         if (root != null && instance.options.inheritAttrs && instance.attrs.isNotEmpty() && root.type != Fragment && root.type != CommentNode && root.type != TextNode) {
             root.props = mergeProps(root.props, instance.attrs)
         }
