@@ -146,6 +146,9 @@ class WalletTest {
         assertTrue(wait.contains("Under review") && wait.contains("100 USDT") && wait.contains("99 USDT"), wait)
         assertEquals(before - 100, user.usdt)
         assertTrue(TextHost.command("tap " + TestApp.number(wait, "Wallet")).startsWith("== pages/wallet/index =="))
+        // The withdraw navbar's record icon opens the withdrawal tab (type=1).
+        val records = TestApp.open("/pages/wallet/transactionRecord/index?type=1")
+        assertTrue(records.contains(state.wallet.applications.last().orderCode) && !records.contains("SEED"), records)
     }
 
     @Test
@@ -230,7 +233,7 @@ class WalletTest {
         screen = TextHost.command("type " + input(screen) + " T123")
         screen = fundPassword(TextHost.command("tap " + TestApp.number(screen, "Bind")), "123456")
         assertTrue(screen.contains("toast: Invalid USDT-TRC20 address"), screen)
-        screen = TextHost.command("type " + input(screen) + " " + TRON_ADDRESS.reversed().replace('0', 'T').let { "T" + it.drop(1) })
+        screen = TextHost.command("type " + input(screen) + " TUjYw5yaR8Jb7s6371v76ERgDqPV6f2aLT")
         screen = fundPassword(TextHost.command("tap " + TestApp.number(screen, "Bind")), "654321")
         assertTrue(screen.contains("toast: Wrong fund password"), screen)
         assertEquals(addresses, state.wallet.addresses.map { it.address })
