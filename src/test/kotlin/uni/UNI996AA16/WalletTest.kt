@@ -32,7 +32,7 @@ class WalletTest {
         assertTrue(Regex("usdt.png USDT [0-9.]+ USDT").containsMatchIn(wallet), wallet)
         val copied = tap(wallet, "copy-icon.png")
         assertEquals(user.uid, Clipboard.data)
-        assertTrue(copied.contains("toast: Copied"), copied)
+        assertTrue(copied.startsWith("== pages/wallet/index ==") && copied.contains("toast: Copied"), copied)
     }
 
     @Test
