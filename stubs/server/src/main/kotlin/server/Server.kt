@@ -26,6 +26,7 @@ class BackendServer(val port: Int) {
         OptionsRoutes.register(router)
         PerpRoutes.register(router)
         CopyRoutes.register(router)
+        WalletRoutes.register(router)
     }
 
     fun start(): BackendServer {
