@@ -96,7 +96,14 @@ open class GenComponentsDigInputIndex : VueComponent {
             }
             return current
         }, fun(newValue: Any) {
-            val text = "" + newValue.toString(10)
+            var text = "" + newValue.toString(10)
+            // The caller's formatter shapes the typed text (digits only, no Chinese...) before it
+            // is handed on.
+            val format = this.formatter
+            if (format is Function1<*, *>) {
+                @Suppress("UNCHECKED_CAST")
+                text = "" + (format as (Any?) -> Any?)(text)
+            }
             this.`$emit`("update:modelValue", text)
             this.`$emit`("input", text)
             this.`$emit`("change", text)

@@ -20,7 +20,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
  * Image upload trigger bound to a string modelValue. Tapping the slotted content opens a
- * camera/album sheet, picks one image, keeps it within 10 MB and stores it as a data URL.
+ * camera/album sheet, picks one image, keeps it within 10 MB, uploads it and stores its file key.
  */
 open class GenComponentsDigUploadIndex : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -607,27 +607,19 @@ open class GenComponentsDigUploadIndex : VueComponent {
                     // Only one image is picked. Either compressed or original may be returned,
                     // limited to jpg, png and jpeg.
                     _onChooseImage(ChooseImageOptions(count = 1, sizeType = sizeType, sourceType = sourceType2, extension = fileExt, success = fun(success: ChooseImageSuccess){
-                        wrapUTSPromise(suspend w@{
-                            val list = success.tempFilePaths
-                            if (numberEquals(list.length, 0)) {
-                                showToast(ShowToastOptions(title = t("global.nin-shang-chuan-de-nei-rong-wei-kong")))
-                                return@w
-                            }
-                            val srcPath = list[0]
-                            // If this throws (unknown size or still too large), the remaining
-                            // steps do not run and modelValue keeps its previous value.
-                            val finalPath = await(compressToLimit(srcPath, maxSize))
-                            // The decoded bytes serve only as a check that the file reads as
-                            // non-empty. The file is read again below for the stored value.
-                            val data = await(pathToArrayBuffer(finalPath))
-                            if (numberEquals(data.byteLength, 0)) {
-                                return@w
-                            }
-                            // modelValue ends up holding the base64 data URL of the final,
-                            // possibly compressed, image.
-                            localValue.value = await(filePathToBlobUrl(finalPath))
-                        }
-                        )
+                        // The chosen picture is checked, compressed and uploaded; modelValue
+                        // receives the uploaded file's key.
+                        wrapUTSPromise(suspend {
+                            uploadChosenImage(success, t, maxSize, fun(srcPath: String, originalSize: Number?): UTSPromise<CompressResult> {
+                                return wrapUTSPromise(suspend {
+                                    uni.UNI996AA16.compressToLimit(srcPath, originalSize, getFileSize, maxSize, fun(path: String, options: CompressOptions): UTSPromise<Any?> {
+                                        return wrapUTSPromise(suspend { await(compressImageLocal(path, options)) })
+                                    }) ?: CompressResult(path = srcPath, size = originalSize ?: 0)
+                                })
+                            }, fun(filePath: String): UTSPromise<ArrayBuffer?> {
+                                return wrapUTSPromise(suspend { await(pathToArrayBuffer(filePath)) })
+                            }, getMimeType, filePathToBlobUrl, localValue)
+                        })
                     }
                     ))
                 }

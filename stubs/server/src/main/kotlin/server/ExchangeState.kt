@@ -104,6 +104,8 @@ class ExchangeState {
     val banners: List<LinkedHashMap<String, Any?>> = Seed.banners()
     val countries: List<LinkedHashMap<String, Any?>> = Seed.countries()
     val dictionaries: Map<String, List<LinkedHashMap<String, Any?>>> = Seed.dictionaries()
+    /** The theme the remote config names: "default", or "blue-black"/"blue-white" (-Dtheme), between which the app switches. */
+    val themeType: String = System.getProperty("theme") ?: "default"
     /** The latest app version offered for download. */
     val appVersion = "1.0.7"
 
@@ -117,6 +119,7 @@ class ExchangeState {
     val sentCodes = HashMap<String, String>()
     /** Work an area does on every tick (settlements, fills, credits), after the prices move. */
     val onTick = ArrayList<() -> Unit>()
+    val security = SecurityState()
     private var nextId = 1
 
     init {

@@ -12,8 +12,8 @@ import java.net.URLDecoder
 /** A business failure: answered as an envelope with this code and message. */
 class ApiError(val code: Int, message: String) : RuntimeException(message)
 
-/** One API call: its query and JSON body merged into [params], and the caller's host. */
-class ApiCall(val exchange: HttpExchange, val params: JsonObject, val state: ExchangeState, val server: BackendServer) {
+/** One API call: its query and JSON body merged into [params], the raw [body], and the caller's host. */
+class ApiCall(val exchange: HttpExchange, val params: JsonObject, val state: ExchangeState, val server: BackendServer, val body: ByteArray = ByteArray(0)) {
     /** The host the request came to, as the client named it (`localhost:18080`). */
     val host: String = exchange.requestHeaders.getFirst("Host") ?: "localhost:${server.port}"
 
@@ -55,6 +55,9 @@ class ApiCall(val exchange: HttpExchange, val params: JsonObject, val state: Exc
 /** The answer of a route that is not enveloped (the remote config). */
 class RawJson(val value: Any?)
 
+/** The answer of a route that serves a file as it is. */
+class RawBytes(val contentType: String, val bytes: ByteArray)
+
 class Router(val state: ExchangeState, private val server: BackendServer) {
     private val routes = HashMap<String, (ApiCall) -> Any?>()
     private val gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
@@ -63,23 +66,31 @@ class Router(val state: ExchangeState, private val server: BackendServer) {
 
     fun post(path: String, handler: (ApiCall) -> Any?) { routes["POST $path"] = handler }
 
+    fun put(path: String, handler: (ApiCall) -> Any?) { routes["PUT $path"] = handler }
+
     fun handle(exchange: HttpExchange) {
         try {
             val method = exchange.requestMethod.uppercase()
             val path = exchange.requestURI.path
-            val handler = routes["$method $path"]
+            // A path under a folder registered as "/folder/*" goes to that route.
+            val handler = routes["$method $path"] ?: routes["$method ${path.substringBeforeLast('/')}/*"]
             if (handler == null) {
                 write(exchange, 404, envelope(404, "Not found: $method $path", null))
                 return
             }
-            val call = ApiCall(exchange, params(exchange), state, server)
+            val body = exchange.requestBody.readBytes()
+            val call = ApiCall(exchange, params(exchange, body), state, server, body)
             val result = try {
                 synchronized(state) { handler(call) }
             } catch (e: ApiError) {
                 write(exchange, 200, envelope(e.code, e.message ?: "error", null))
                 return
             }
-            if (result is RawJson) {
+            if (result is RawBytes) {
+                exchange.responseHeaders.set("Content-Type", result.contentType)
+                exchange.sendResponseHeaders(200, result.bytes.size.toLong())
+                exchange.responseBody.use { it.write(result.bytes) }
+            } else if (result is RawJson) {
                 write(exchange, 200, gson.toJson(result.value))
             } else {
                 write(exchange, 200, envelope(200, "success", result))
@@ -93,14 +104,14 @@ class Router(val state: ExchangeState, private val server: BackendServer) {
     private fun envelope(code: Int, msg: String, data: Any?): String =
         gson.toJson(linkedMapOf("code" to code, "msg" to msg, "data" to data))
 
-    private fun params(exchange: HttpExchange): JsonObject {
+    private fun params(exchange: HttpExchange, bytes: ByteArray): JsonObject {
         val params = JsonObject()
         exchange.requestURI.rawQuery?.split("&")?.filter { it.isNotEmpty() }?.forEach { pair ->
             val key = URLDecoder.decode(pair.substringBefore("="), Charsets.UTF_8)
             val value = URLDecoder.decode(pair.substringAfter("=", ""), Charsets.UTF_8)
             params.addProperty(key, value)
         }
-        val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        val body = bytes.toString(Charsets.UTF_8)
         if (body.isNotBlank()) {
             val element: JsonElement? = try { JsonParser.parseString(body) } catch (e: Exception) { null }
             if (element != null && element.isJsonObject) {

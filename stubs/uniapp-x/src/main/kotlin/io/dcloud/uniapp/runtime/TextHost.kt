@@ -18,8 +18,10 @@ import io.dcloud.uniapp.vue.invokeWith
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uts.HostLoop
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.numberOf
 import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetSuccess
 import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
+import uts.sdk.modules.DCloudUniMedia.ChooseImageTempFile
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 import uts.sdk.modules.DCloudUniScanCode.ScanCodeFail
 import uts.sdk.modules.DCloudUniScanCode.ScanCodeSuccess
@@ -167,8 +169,11 @@ object TextHost {
         }
 
         private fun label(tag: String, props: kotlin.collections.Map<String, Any?>): String {
-            val cls = props["class"]?.toString()?.trim()?.split(' ')?.firstOrNull()
-            return if (cls.isNullOrEmpty()) tag else "$tag .$cls"
+            val classes = props["class"]?.toString()?.trim()?.split(' ') ?: emptyList()
+            val cls = classes.firstOrNull()
+            // A modifier of the first class ("switch switch-on") tells the element's state.
+            val state = classes.drop(1).filter { it.startsWith("$cls-") }.joinToString("") { " .$it" }
+            return if (cls.isNullOrEmpty()) tag else "$tag .$cls$state"
         }
 
         // An element's own line: its text, or what it shows (image, input, web view...).
@@ -348,7 +353,11 @@ object TextHost {
         runOnLoop {
             val chooser = Overlays.imageChooser
             Overlays.imageChooser = null
-            if (chooser == null) notes.add("no image is asked for") else chooser.success?.invoke(ChooseImageSuccess(UTSArray(path)))
+            // The picture comes as a phone's chooser gives it: a file URL with its size.
+            val file = java.io.File(path).absoluteFile
+            val url = "file://" + file.path
+            val chosen = ChooseImageSuccess(UTSArray(url), UTSArray(ChooseImageTempFile(url, numberOf(file.length()))))
+            if (chooser == null) notes.add("no image is asked for") else chooser.success?.invoke(chosen)
         }
         settle()
     }

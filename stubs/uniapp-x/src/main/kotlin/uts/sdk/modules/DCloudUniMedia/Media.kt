@@ -3,7 +3,10 @@ package uts.sdk.modules.DCloudUniMedia
 
 import io.dcloud.uts.UTSArray
 
-class ChooseImageSuccess(val tempFilePaths: UTSArray<String>)
+/** One chosen picture: its path and its size in bytes. */
+class ChooseImageTempFile(val path: String, val size: Number)
+
+class ChooseImageSuccess(val tempFilePaths: UTSArray<String>, val tempFiles: UTSArray<ChooseImageTempFile> = UTSArray())
 
 class ChooseImageOptions(
     val count: Number? = null,
