@@ -48,6 +48,7 @@ open class GenApp : VueComponent {
                 // A theme the user chose earlier wins over the configured one.
                 if ((userState["theme"] as String?) == null || userState["theme"] == "") {
                     currentThemeTypeRef.value = config.themeType
+                    userState["theme"] = config.themeType
                 }
                 finishConfigLoad(true)
                 // The pages read userState.configMap as soon as they render, so the server's

@@ -65,7 +65,10 @@ object SecurityRoutes {
             val user = call.user()
             val secret = call.state.security.pendingSecrets[user.id]
             if (secret == null || secret != call.string("secret")) throw ApiError(500, "The key has expired, please open the page again")
-            if (!Totp.verify(secret, call.string("googleCode") ?: "", call.state.now())) throw ApiError(500, "Wrong verification code")
+            if (!Totp.verify(secret, call.string("googleCode") ?: "", call.state.now())) {
+                println("[backend] authenticator code for ${user.email.ifEmpty { user.phone }} now: ${Totp.code(secret, call.state.now())}")
+                throw ApiError(500, "Wrong verification code")
+            }
             call.state.security.pendingSecrets.remove(user.id)
             user.googleSecret = secret
             user.googleCodeFlag = "1"
