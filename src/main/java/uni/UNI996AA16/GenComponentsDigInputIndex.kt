@@ -100,6 +100,12 @@ open class GenComponentsDigInputIndex : VueComponent {
             // The page's formatter (an amount or address filter) shapes the typed text.
             if (this.formatter != null) {
                 text = (this.formatter as (String) -> String)(text)
+            // The caller's formatter shapes the typed text (digits only, no Chinese...) before it
+            // is handed on.
+            val format = this.formatter
+            if (format is Function1<*, *>) {
+                @Suppress("UNCHECKED_CAST")
+                text = "" + (format as (Any?) -> Any?)(text)
             }
             this.`$emit`("update:modelValue", text)
             this.`$emit`("input", text)

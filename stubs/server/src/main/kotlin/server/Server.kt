@@ -27,6 +27,7 @@ class BackendServer(val port: Int) {
         PerpRoutes.register(router)
         CopyRoutes.register(router)
         WalletRoutes.register(router)
+        SecurityRoutes.register(router)
     }
 
     fun start(): BackendServer {
