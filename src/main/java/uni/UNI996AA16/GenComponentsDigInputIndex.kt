@@ -97,9 +97,6 @@ open class GenComponentsDigInputIndex : VueComponent {
             return current
         }, fun(newValue: Any) {
             var text = "" + newValue.toString(10)
-            // The page's formatter (an amount or address filter) shapes the typed text.
-            if (this.formatter != null) {
-                text = (this.formatter as (String) -> String)(text)
             // The caller's formatter shapes the typed text (digits only, no Chinese...) before it
             // is handed on.
             val format = this.formatter
