@@ -77,9 +77,16 @@ class OptionsTest {
     }
 
     // The futures tab on options with BTC/USDT.
-    // Waits until the running issue is 1.2 to 2.2 s old, when the page has taken the next one.
-    private fun freshIssue(): String =
-        waitFor { (state.now() - state.options.running(btc).openTs) in 1200..2200 }
+    // Waits until the page offers the issue after the running one, with time left to order on it.
+    private fun freshIssue(): String {
+        repeat(60) {
+            val s = TextHost.command("wait 300")
+            val first = Regex("] NO\\.(\\d+)").find(s.substringAfter("Prediction period"))?.groupValues?.get(1)?.toLong()
+            val running = synchronized(state) { state.options.running(btc) }
+            if (first == running.issueNo + 1 && running.closeTs - state.now() > 2000) return s
+        }
+        return fail("the page kept an old issue")
+    }
 
     private fun openOptions(): String {
         TestApp.open("/pages/futures/index")
@@ -155,7 +162,7 @@ class OptionsTest {
 
     @Test
     fun optionsOrderChecksTheAmountThenWinsAndLoses() {
-        state.options.issuePeriod = 4000
+        state.options.issuePeriod = 5000
         TestApp.logIn()
         var s = openOptions()
         val before = balance(s)
@@ -163,8 +170,7 @@ class OptionsTest {
             s = tap(typeAmount(s, amount), "Buy up")
             assertTrue(s.contains("toast: $message"), s)
         }
-        freshIssue()
-        s = tap(typeAmount(s, "100"), "Buy up")
+        s = tap(typeAmount(freshIssue(), "100"), "Buy up")
         assertTrue(s.contains("toast: Order placed"), s)
         s = TextHost.command("wait 500")
         assertEquals(before - 100, balance(s), s)
