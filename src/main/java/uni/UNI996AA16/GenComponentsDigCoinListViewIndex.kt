@@ -10,7 +10,7 @@ import io.dcloud.uts.Map
 /**
  * Market list of the home page: one tab per coin type (options always; seconds and perpetual
  * when showAddOther is set and their config module is on), sortable through the SortNavbar,
- * filtered by searchValue. Tapping a row opens the quotes page for that coin.
+ * filtered by searchValue; favourites carry a star. Tapping a row opens the quotes page for that coin.
  */
 open class GenComponentsDigCoinListViewIndex : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -129,6 +129,7 @@ open class GenComponentsDigCoinListViewIndex : VueComponent {
             val formatPercentage = fun(item: UTSJSONObject): Number {
                 return toNumberOrZero(item.get("changeRate"))
             }
+            val starOn = getThemeImage("future/star")
             // The selection is stored for the row's type before the quotes page reads it.
             val openCoin = fun(item: UTSJSONObject) {
                 val type = currentType.value
@@ -169,7 +170,14 @@ open class GenComponentsDigCoinListViewIndex : VueComponent {
                                 }), _uA(
                                     _cE("view", _uM("class" to "list-item-left flex items-center"), _uA(
                                         _cE("text", _uM("class" to "theme-white-text font-14"), _tD(shortCoin(item)), 1),
-                                        _cE("text", _uM("class" to "gray-text font-12"), "/USDT")
+                                        _cE("text", _uM("class" to "gray-text font-12"), "/USDT"),
+                                        // Favourites (set on the quotes page or the coin popup)
+                                        // carry a star.
+                                        if (item.get("isFavorite") == true) {
+                                            _cE("image", _uM("key" to 0, "src" to starOn, "class" to "star-icon"))
+                                        } else {
+                                            _cC("v-if", true)
+                                        }
                                     )),
                                     _cE("view", _uM("class" to "flex-1 justify-end flex items-center"), _uA(
                                         _cE("text", _uM("class" to "theme-white-text font-14"), _tD(formatCurrency(item)), 1)
@@ -206,7 +214,7 @@ open class GenComponentsDigCoinListViewIndex : VueComponent {
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
-                return _uM("dig-coin-list-view" to _pS(_uM("width" to "100%")), "coin-row" to _pS(_uM("paddingTop" to 12, "paddingBottom" to 12, "borderBottomWidth" to 1, "borderBottomStyle" to "solid", "borderBottomColor" to "var(--coinlist-item-border)")), "list-item-left" to _pS(_uM("width" to "36%")), "list-item-right" to _pS(_uM("width" to "26%")), "change-badge" to _pS(_uM("paddingTop" to 6, "paddingBottom" to 6, "borderTopLeftRadius" to 6, "borderTopRightRadius" to 6, "borderBottomRightRadius" to 6, "borderBottomLeftRadius" to 6, "justifyContent" to "center")))
+                return _uM("dig-coin-list-view" to _pS(_uM("width" to "100%")), "coin-row" to _pS(_uM("paddingTop" to 12, "paddingBottom" to 12, "borderBottomWidth" to 1, "borderBottomStyle" to "solid", "borderBottomColor" to "var(--coinlist-item-border)")), "list-item-left" to _pS(_uM("width" to "36%")), "list-item-right" to _pS(_uM("width" to "26%")), "star-icon" to _pS(_uM("width" to 16, "height" to 16, "marginLeft" to 4)), "change-badge" to _pS(_uM("paddingTop" to 6, "paddingBottom" to 6, "borderTopLeftRadius" to 6, "borderTopRightRadius" to 6, "borderBottomRightRadius" to 6, "borderBottomLeftRadius" to 6, "justifyContent" to "center")))
             }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

@@ -53,8 +53,12 @@ open class GenUniModulesLimeNavbarComponentsLNavbarLNavbar : VueComponent, Navba
                 return style;
             }
             );
+            // click-left belongs to the arrow: a tap on what a page puts in the left slot (its own
+            // back button, a search box) is that content's own and must not navigate as well.
             val onClickLeft = fun() {
-                emit("click-left");
+                if (props.leftArrow) {
+                    emit("click-left");
+                }
             }
             return fun(): Any? {
                 return _cE("view", _uM("class" to _nC(_uA(

@@ -19,7 +19,10 @@ object ContentRoutes {
                 "themeType" to "default",
             ))
         }
-        router.get("/system/config") { call -> call.state.configMap }
+        // The package URL is a path on this server, given as a whole URL on the caller's host.
+        router.get("/system/config") { call ->
+            LinkedHashMap(call.state.configMap).apply { put("android_app_url", packageUrl(call)) }
+        }
         router.get("/system/dict") { call -> call.state.dictionaries[call.require("code")] ?: emptyList<Any>() }
         router.get("/system/countries") { call -> call.state.countries }
         router.get("/content/banners") { call ->
@@ -32,19 +35,32 @@ object ContentRoutes {
         }
         router.get("/content/notice") { call ->
             val id = call.require("id")
-            call.state.notices.firstOrNull { it["id"] == id } ?: throw ApiError(500, "Notice not found")
+            val notice = call.state.notices.firstOrNull { it["id"] == id } ?: throw ApiError(500, "Notice not found")
+            // A logged-in reader has now read it; anyone else just reads it.
+            val reader = try { call.user() } catch (e: ApiError) { null }
+            if (reader != null) call.state.messages.markRead(reader, id)
+            notice
+        }
+        router.get("/user/messages/unread-count") { call ->
+            linkedMapOf("unreadCount" to call.state.messages.unreadCount(call.user()).toString())
         }
         router.get("/app/version") { call ->
             val latest = call.state.appVersion
             val current = call.string("version") ?: latest
-            linkedMapOf("versionName" to latest, "hasNewVersion" to (compareVersions(latest, current) > 0))
+            linkedMapOf("versionName" to latest, "hasNewVersion" to (compareVersions(latest, current) > 0), "packageUrl" to packageUrl(call))
         }
+        router.get("/download/app.apk") { _ -> Messages.appPackage }
         router.get("/user/register/config") { _ ->
             linkedMapOf(
                 "phone" to linkedMapOf("showVal" to "1"),
                 "inviteCode" to linkedMapOf("showVal" to "1", "requiredVal" to "0", "validateReg" to ""),
             )
         }
+    }
+
+    private fun packageUrl(call: ApiCall): String {
+        val url = call.state.configMap["android_app_url"] ?: ""
+        return if (url.startsWith("/")) "http://" + call.host + url else url
     }
 
     /** Compares dotted versions by their numbers: "1.0.10" is above "1.0.9". */

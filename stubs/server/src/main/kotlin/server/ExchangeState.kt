@@ -104,8 +104,8 @@ class ExchangeState {
     val banners: List<LinkedHashMap<String, Any?>> = Seed.banners()
     val countries: List<LinkedHashMap<String, Any?>> = Seed.countries()
     val dictionaries: Map<String, List<LinkedHashMap<String, Any?>>> = Seed.dictionaries()
-    /** The latest app version offered for download. */
-    val appVersion = "1.0.7"
+    /** The latest app version offered for download (the build in the text host is 1.0.7). */
+    var appVersion = "1.0.8"
 
     val users = ArrayList<User>()
     /** Session token -> user id. */
@@ -117,6 +117,7 @@ class ExchangeState {
     val sentCodes = HashMap<String, String>()
     /** Work an area does on every tick (settlements, fills, credits), after the prices move. */
     val onTick = ArrayList<() -> Unit>()
+    val messages = Messages(this)
     private var nextId = 1
 
     init {

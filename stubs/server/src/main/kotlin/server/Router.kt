@@ -52,7 +52,7 @@ class ApiCall(val exchange: HttpExchange, val params: JsonObject, val state: Exc
     }
 }
 
-/** The answer of a route that is not enveloped (the remote config). */
+/** The answer of a route that is not enveloped (the remote config); a ByteArray answer is a file. */
 class RawJson(val value: Any?)
 
 class Router(val state: ExchangeState, private val server: BackendServer) {
@@ -79,7 +79,11 @@ class Router(val state: ExchangeState, private val server: BackendServer) {
                 write(exchange, 200, envelope(e.code, e.message ?: "error", null))
                 return
             }
-            if (result is RawJson) {
+            if (result is ByteArray) {
+                exchange.responseHeaders.set("Content-Type", "application/octet-stream")
+                exchange.sendResponseHeaders(200, result.size.toLong())
+                exchange.responseBody.use { it.write(result) }
+            } else if (result is RawJson) {
                 write(exchange, 200, gson.toJson(result.value))
             } else {
                 write(exchange, 200, envelope(200, "success", result))

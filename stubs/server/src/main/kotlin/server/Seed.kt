@@ -45,7 +45,7 @@ object Seed {
         "kf_whatsapp" to "https://wa.me/10000000000",
         "kf_line" to "https://line.me/ti/p/example",
         "kf_online" to "https://example.com/support",
-        "android_app_url" to "https://example.com/download/app.apk",
+        "android_app_url" to "/download/app.apk",
         "ios_app_url" to "https://example.com/download/ios",
     )
 
@@ -65,16 +65,17 @@ object Seed {
     fun notices(): List<LinkedHashMap<String, Any?>> = listOf(
         notice(1, "1", "Welcome", "<p>Welcome to the exchange. Deposits, trading and withdrawals are open around the clock.</p>"),
         notice(2, "2", "New markets are open: SOL/USDT, XRP/USDT and ADA/USDT now trade in every product.", "<p>New markets are open.</p>"),
+        notice(7, "2", "Scheduled maintenance on Sunday", "<p>Deposits pause for 30 minutes on Sunday at 02:00 UTC. Read the <a href=\"https://example.com/maintenance\">schedule</a>.</p>"),
         notice(3, "3", "About us", "<p>We run a digital asset exchange with options, seconds and perpetual contracts.</p>"),
         notice(4, "5", "White paper", "<p>The white paper describes the matching engine, the risk controls and the custody of assets.</p>"),
         notice(5, "6", "Platform introduction", "<p>Trade options, seconds and perpetual contracts, copy traders and earn with managed products.</p>"),
         notice(6, "7", "Privacy policy", "<p>We keep the data needed to run your account and share it with no one unless the law requires it.</p>"),
     )
 
-    private fun banner(type: String, name: String, title: String) = linkedMapOf<String, Any?>(
+    private fun banner(type: String, name: String, title: String, link: String = "") = linkedMapOf<String, Any?>(
         "carouselType" to type,
         "titleImgUrl" to "/static/banner/$name.png",
-        "titleUrl" to "",
+        "titleUrl" to link,
         "title" to title,
     )
 
@@ -84,7 +85,7 @@ object Seed {
      */
     fun banners(): List<LinkedHashMap<String, Any?>> = listOf(
         banner("0", "welcome", "Sign up and start trading"),
-        banner("1", "home-1", "Trade options in minutes"),
+        banner("1", "home-1", "Trade options in minutes", "https://example.com/options"),
         banner("1", "home-2", "Perpetual contracts with up to 100x"),
         banner("2", "copy-trading", "Follow the best traders"),
         banner("3", "invite", "Invite friends and earn rebates"),

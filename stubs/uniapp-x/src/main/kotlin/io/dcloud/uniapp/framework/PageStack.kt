@@ -70,9 +70,12 @@ internal object PageStack {
         return results
     }
 
-    private fun open(url: String, path: String, route: Route, dialogOf: PageRecord? = null): PageRecord {
+    // The page takes its place (place) before its hooks run, so getCurrentPages() in onLoad or
+    // onMounted ends with it, as on a phone.
+    private fun open(url: String, path: String, route: Route, dialogOf: PageRecord? = null, place: (PageRecord) -> Unit): PageRecord {
         val record = PageRecord(path, queryOf(url), route.tab, dialogOf)
         record.instance = createComponent(route.component, null, Map(), app, record)
+        place(record)
         callPageHook(record, "load", record.query)
         callPageHook(record, "show")
         Renderer.render(record.instance)
@@ -104,7 +107,7 @@ internal object PageStack {
         val (path, route) = parse(url, "navigateTo")
         if (route.tab) throw NavigationError("navigateTo:fail can not navigateTo a tabbar page")
         hide(top())
-        stack.add(open(url, path, route))
+        open(url, path, route) { stack.add(it) }
     }
 
     fun redirectTo(url: String) {
@@ -114,7 +117,7 @@ internal object PageStack {
             stack.removeAt(stack.size - 1)
             unload(it)
         }
-        stack.add(open(url, path, route))
+        open(url, path, route) { stack.add(it) }
     }
 
     fun reLaunch(url: String) {
@@ -122,9 +125,10 @@ internal object PageStack {
         for (record in stack.reversed()) unload(record)
         stack.clear()
         for (record in tabPages.values.toList()) unload(record)
-        val record = open(url, path, route)
-        if (route.tab) tabPages[path] = record
-        stack.add(record)
+        open(url, path, route) {
+            if (route.tab) tabPages[path] = it
+            stack.add(it)
+        }
     }
 
     fun switchTab(url: String) {
@@ -139,9 +143,10 @@ internal object PageStack {
             stack.add(cached)
             show(cached)
         } else {
-            val record = open(url, path, route)
-            tabPages[path] = record
-            stack.add(record)
+            open(url, path, route) {
+                tabPages[path] = it
+                stack.add(it)
+            }
         }
     }
 
@@ -157,7 +162,7 @@ internal object PageStack {
     fun openDialogPage(url: String, parent: VueComponent?) {
         val (path, route) = parse(url, "openDialogPage")
         val owner = stack.firstOrNull { it.instance.proxy === parent } ?: top() ?: throw NavigationError("openDialogPage:fail no page is open")
-        owner.dialogs.add(open(url, path, route, owner))
+        open(url, path, route, owner) { owner.dialogs.add(it) }
     }
 
     fun closeDialogPage() {

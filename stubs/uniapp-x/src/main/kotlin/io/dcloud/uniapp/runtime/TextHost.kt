@@ -185,6 +185,7 @@ object TextHost {
                     }
                 }
                 "web-view" -> "web-view: " + _tD(props["src"])
+                "progress" -> "progress: " + _tD(props["percent"]) + "%"
                 "rich-text" -> "rich-text: " + (props["nodes"] as? String ?: "").replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim()
                 "sn-e-qrcode" -> "qrcode: " + _tD(props["data"])
                 else -> when (val children = v.children) {
