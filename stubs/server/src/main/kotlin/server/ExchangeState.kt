@@ -106,8 +106,8 @@ class ExchangeState {
     val dictionaries: Map<String, List<LinkedHashMap<String, Any?>>> = Seed.dictionaries()
     /** The theme the remote config names: "default", or "blue-black"/"blue-white" (-Dtheme), between which the app switches. */
     val themeType: String = System.getProperty("theme") ?: "default"
-    /** The latest app version offered for download. */
-    val appVersion = "1.0.7"
+    /** The latest app version offered for download (the build in the text host is 1.0.7). */
+    var appVersion = "1.0.8"
 
     val users = ArrayList<User>()
     /** Session token -> user id. */
@@ -119,6 +119,7 @@ class ExchangeState {
     val sentCodes = HashMap<String, String>()
     /** Work an area does on every tick (settlements, fills, credits), after the prices move. */
     val onTick = ArrayList<() -> Unit>()
+    val messages = Messages(this)
     private var nextId = 1
     val options = OptionsState(this)
     val security = SecurityState()
