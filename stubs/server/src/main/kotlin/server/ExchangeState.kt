@@ -117,6 +117,7 @@ class ExchangeState {
     val sentCodes = HashMap<String, String>()
     /** Work an area does on every tick (settlements, fills, credits), after the prices move. */
     val onTick = ArrayList<() -> Unit>()
+    val earn = Earn(this)
     private var nextId = 1
 
     init {

@@ -121,11 +121,13 @@ object Seed {
 
     fun dictionaries(): Map<String, List<LinkedHashMap<String, Any?>>> = mapOf(
         "bet_rates" to items("10" to "10%", "25" to "25%", "50" to "50%", "100" to "100%"),
-        "project_profit_way" to items("0" to "Daily interest, principal at maturity", "1" to "Principal and interest at maturity"),
+        "project_profit_way" to items("0" to "Principal and interest at maturity", "1" to "Daily interest, principal at maturity"),
         "account_change_type" to items(
             "deposit" to "Deposit", "withdraw" to "Withdrawal", "options_order" to "Options order",
             "seconds_order" to "Seconds order", "perp_order" to "Perpetual order", "settlement" to "Settlement",
-            "rebate" to "Rebate",
+            "rebate" to "Rebate", "escrow_order" to "AI escrow order", "escrow_income" to "AI escrow income",
+            "escrow_redeem" to "AI escrow redeem", "invest_order" to "Staking order", "invest_income" to "Staking income",
+            "invest_redeem" to "Staking redeem",
         ),
         "eth_change_type" to items("deposit" to "Deposit", "withdraw" to "Withdrawal", "convert" to "Convert"),
     )

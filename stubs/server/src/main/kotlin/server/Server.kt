@@ -22,6 +22,7 @@ class BackendServer(val port: Int) {
         ContentRoutes.register(router)
         MarketRoutes.register(router)
         UserRoutes.register(router)
+        EarnRoutes.register(router)
     }
 
     fun start(): BackendServer {

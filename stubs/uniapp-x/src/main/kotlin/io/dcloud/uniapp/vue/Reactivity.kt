@@ -91,18 +91,28 @@ fun <T> trySetRefValue(ref: Any?, value: T) {
     }
 }
 
-// v-model inside a component: reads the prop, and a write emits update:<name> to the parent.
+// v-model inside a component: follows the prop, and a write emits update:<name> to the parent;
+// where the parent gives no such prop (no v-model), the component keeps the written value itself.
 fun <T> useModel(props: kotlin.collections.Map<String, Any?>, name: String): Ref<T> {
     val instance = currentInstanceOrFail("useModel")
+    var seen = props[name]
+    var local = seen
     @Suppress("UNCHECKED_CAST")
     return object : Ref<T>(props[name] as T) {
         override var value: T
-            get() = props[name] as T
+            get() {
+                if (props[name] != seen) {
+                    seen = props[name]
+                    local = seen
+                }
+                return local as T
+            }
             set(v) {
+                if (!instance.vnodeProps.containsKey(name)) local = v
                 instance.emit("update:$name", v)
             }
 
-        override fun peek(): Any? = props[name]
+        override fun peek(): Any? = value
     }
 }
 
