@@ -120,6 +120,7 @@ class ExchangeState {
     /** Work an area does on every tick (settlements, fills, credits), after the prices move. */
     val onTick = ArrayList<() -> Unit>()
     val messages = Messages(this)
+    val earn = Earn(this)
     private var nextId = 1
     val options = OptionsState(this)
     val security = SecurityState()

@@ -28,6 +28,7 @@ class BackendServer(val port: Int) {
         CopyRoutes.register(router)
         WalletRoutes.register(router)
         SecurityRoutes.register(router)
+        EarnRoutes.register(router)
     }
 
     fun start(): BackendServer {
