@@ -119,9 +119,9 @@ class ExchangeState {
     val sentCodes = HashMap<String, String>()
     /** Work an area does on every tick (settlements, fills, credits), after the prices move. */
     val onTick = ArrayList<() -> Unit>()
+    private var nextId = 1
     val messages = Messages(this)
     val earn = Earn(this)
-    private var nextId = 1
     val options = OptionsState(this)
     val security = SecurityState()
     val perp = PerpBook(this)
