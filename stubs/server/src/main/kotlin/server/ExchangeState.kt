@@ -120,17 +120,17 @@ class ExchangeState {
     /** Work an area does on every tick (settlements, fills, credits), after the prices move. */
     val onTick = ArrayList<() -> Unit>()
     private var nextId = 1
+
+    init {
+        Seed.users(this)
+    }
+
     val messages = Messages(this)
     val earn = Earn(this)
     val options = OptionsState(this)
     val security = SecurityState()
     val perp = PerpBook(this)
     val copy = CopyBook(this)
-
-    init {
-        Seed.users(this)
-    }
-
     val wallet = WalletState(this)
 
     fun market(marketName: String?): Market? = markets.firstOrNull { it.marketName == marketName }
