@@ -49,7 +49,7 @@ object ContentRoutes {
             val current = call.string("version") ?: latest
             linkedMapOf("versionName" to latest, "hasNewVersion" to (compareVersions(latest, current) > 0), "packageUrl" to packageUrl(call))
         }
-        router.get("/download/app.apk") { _ -> Messages.appPackage }
+        router.get("/download/app.apk") { _ -> appPackage }
         router.get("/user/register/config") { _ ->
             linkedMapOf(
                 "phone" to linkedMapOf("showVal" to "1"),
@@ -57,6 +57,9 @@ object ContentRoutes {
             )
         }
     }
+
+    /** The app package offered for download: 256 KiB, enough for a few progress steps. */
+    private val appPackage: ByteArray by lazy { ByteArray(256 * 1024) { (it * 31 % 251).toByte() } }
 
     private fun packageUrl(call: ApiCall): String {
         val url = call.state.configMap["android_app_url"] ?: ""

@@ -1,5 +1,5 @@
 // A stand-in for the exchange's backend: which announcements each user has read, for the unread
-// badge of the home page's message icon, and the app package that the update downloads.
+// badge of the home page's message icon.
 package server
 
 /** Announcements (notice type "2") and the ids each user has opened. */
@@ -20,8 +20,5 @@ class Messages(private val state: ExchangeState) {
 
     companion object {
         const val ANNOUNCEMENT = "2"
-
-        /** The app package offered for download: 256 KiB, enough for a few progress steps. */
-        val appPackage: ByteArray by lazy { ByteArray(256 * 1024) { (it * 31 % 251).toByte() } }
     }
 }
