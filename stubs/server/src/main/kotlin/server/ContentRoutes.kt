@@ -11,12 +11,12 @@ object ContentRoutes {
                 "api" to listOf("http://" + call.host),
                 "view" to listOf("http://" + call.host),
                 "ws" to listOf("ws://" + call.hostName + ":" + call.server.wsPort),
-                "theme" to call.state.themeType,
+                "theme" to "default",
                 "title" to call.state.configMap["app_title"],
                 "version" to call.state.appVersion,
                 "icon" to call.state.configMap["app_logo"],
                 "encryption" to false,
-                "themeType" to call.state.themeType,
+                "themeType" to "default",
             ))
         }
         // The package URL is a path on this server, given as a whole URL on the caller's host.
@@ -49,7 +49,7 @@ object ContentRoutes {
             val current = call.string("version") ?: latest
             linkedMapOf("versionName" to latest, "hasNewVersion" to (compareVersions(latest, current) > 0), "packageUrl" to packageUrl(call))
         }
-        router.get("/download/app.apk") { _ -> RawBytes("application/vnd.android.package-archive", Messages.appPackage) }
+        router.get("/download/app.apk") { _ -> RawBytes("application/vnd.android.package-archive", appPackage) }
         router.get("/user/register/config") { _ ->
             linkedMapOf(
                 "phone" to linkedMapOf("showVal" to "1"),
@@ -57,6 +57,9 @@ object ContentRoutes {
             )
         }
     }
+
+    /** The app package offered for download: 256 KiB, enough for a few progress steps. */
+    private val appPackage: ByteArray by lazy { ByteArray(256 * 1024) { (it * 31 % 251).toByte() } }
 
     private fun packageUrl(call: ApiCall): String {
         val url = call.state.configMap["android_app_url"] ?: ""
