@@ -6,8 +6,8 @@ import io.dcloud.uts.*
 import io.dcloud.uts.Map
 
 /**
- * Top bar with a tappable left area (back arrow and left slot), the title and the right slot. A
- * tap on the left area emits click-left.
+ * Top bar with the left area (back arrow and left slot), the title and the right slot. A tap on
+ * the back arrow emits click-left; taps in the left slot stay with the slot's own handlers.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class GenUniModulesLimeNavbarComponentsLNavbarLNavbar : VueComponent, NavbarProps {
@@ -63,9 +63,9 @@ open class GenUniModulesLimeNavbarComponentsLNavbarLNavbar : VueComponent, Navba
                 )), "style" to _nS(_uA(
                     unref(rootStyle)
                 ))), _uA(
-                    _cE("view", _uM("class" to "l-navbar__left", "onClick" to onClickLeft), _uA(
+                    _cE("view", _uM("class" to "l-navbar__left"), _uA(
                         if (isTrue(_ctx.leftArrow)) {
-                            _cV(resolveEasyComponent("l-icon", GenUniModulesLimeIconComponentsLIconLIconClass), _uM("key" to 0, "class" to "l-navbar__arrow", "name" to "chevron-left"))
+                            _cV(resolveEasyComponent("l-icon", GenUniModulesLimeIconComponentsLIconLIconClass), _uM("key" to 0, "class" to "l-navbar__arrow", "name" to "chevron-left", "onClick" to onClickLeft))
                         } else {
                             _cC("v-if", true)
                         },

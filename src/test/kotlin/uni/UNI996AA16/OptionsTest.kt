@@ -98,9 +98,10 @@ class OptionsTest {
     @Test
     fun quotesPageSwitchesMarketKeepsFavouritesAndShowsTheBook() {
         TestApp.logIn()
-        var s = TestApp.open("/pages/quotes/index")
+        var s = tapImage(TestApp.open("/pages/futures/index"), "/static/images/future/default/kanban.png")
+        assertTrue(s.startsWith("== pages/quotes/index =="), s)
         s = TextHost.command("tap 3")
-        assertTrue(s.contains("Favorites"), s)
+        assertTrue(s.startsWith("== pages/quotes/index ==") && s.contains("Favorites"), s)
         s = pickCoin("ETH")
         s = TextHost.command("wait 700")
         assertTrue(s.contains("] ETH/USDT"), s)
