@@ -383,7 +383,7 @@ open class GenPagesFuturesPerpPrepCurrentPositionsItem : VueComponent {
                             )),
                             _cE("view", _uM("class" to "data-item flex items-center justify-between mb-10"), _uA(
                                 _cE("text", _uM("class" to "data-label white-50-text text-14"), _tD(t("futures.tps")) + "/" + _tD(t("futures.sl")), 1),
-                                _cE("text", _uM("class" to "data-value theme-white-text text-14"), _tD(liquidationPrice.value), 1)
+                                _cE("text", _uM("class" to "data-value theme-white-text text-14"), _tD(props.position.get("takeProfitPrice") ?: "-") + "/" + _tD(props.position.get("stopLossPrice") ?: "-"), 1)
                             ))
                         ))
                     )),
