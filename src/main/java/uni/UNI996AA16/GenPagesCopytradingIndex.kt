@@ -535,7 +535,7 @@ open class GenPagesCopytradingIndex: Page {
                                 _cE(Fragment, null, RenderHelpers.renderList(tabs.value, fun(tab: TabItem__9, index: Number, __index: Number, _cached: Any?): Any {
                                     return _cE("view", _uM("key" to index, "class" to _nC(_uA("tab-item", _uM("tab-active" to numberEquals(selectedType.value, index)))), "onClick" to fun() {
                                         changeType(index)
-                                    }), null, 10, _uA("onClick"))
+                                    }), _tD(tab.label), 11, _uA("onClick"))
                                 }), 128)
                             )),
                             _cE("scroll-view", _uM("class" to "record-list", "direction" to "vertical", "onScrolltolower" to loadMore), _uA(

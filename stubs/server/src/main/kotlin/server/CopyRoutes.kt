@@ -30,7 +30,7 @@ class CopySignal(
 
 /** One copy of a signal: status "0" open, "1" settled. */
 class CopyTrade(val id: Int, val orderCode: String, val userId: Int, val signal: CopySignal, val betAmount: Double, val openPrice: Double, val createTs: Long) {
-    val settlementTs = createTs + signal.periodSeconds * 1000L
+    var settlementTs = createTs + signal.periodSeconds * 1000L
     var status = "0"
     var closePrice: Double? = null
     var profitAmount: Double? = null

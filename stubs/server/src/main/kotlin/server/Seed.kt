@@ -71,10 +71,10 @@ object Seed {
         notice(6, "7", "Privacy policy", "<p>We keep the data needed to run your account and share it with no one unless the law requires it.</p>"),
     )
 
-    private fun banner(type: String, name: String, title: String) = linkedMapOf<String, Any?>(
+    private fun banner(type: String, name: String, title: String, url: String = "") = linkedMapOf<String, Any?>(
         "carouselType" to type,
         "titleImgUrl" to "/static/banner/$name.png",
-        "titleUrl" to "",
+        "titleUrl" to url,
         "title" to title,
     )
 
@@ -86,7 +86,7 @@ object Seed {
         banner("0", "welcome", "Sign up and start trading"),
         banner("1", "home-1", "Trade options in minutes"),
         banner("1", "home-2", "Perpetual contracts with up to 100x"),
-        banner("2", "copy-trading", "Follow the best traders"),
+        banner("2", "copy-trading", "Follow the best traders", "https://example.com/copy-trading"),
         banner("3", "invite", "Invite friends and earn rebates"),
         banner("4", "authenticator", "Protect your account"),
     )
