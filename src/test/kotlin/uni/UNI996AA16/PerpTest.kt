@@ -1,8 +1,10 @@
 package uni.UNI996AA16
 
 import io.dcloud.uniapp.runtime.TextHost
+import io.dcloud.uts.HostLoop
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 import server.ApiError
@@ -22,6 +24,14 @@ class PerpTest {
             state.perp.entrusts.clear()
             user.closePosition = "0"
         }
+    }
+
+    // The other tests start from the home page, logged out, with BTC back at its opening price.
+    @AfterEach
+    fun leave() {
+        synchronized(state) { state.market("BTC/USDT")!!.let { it.close = it.open } }
+        HostLoop.call { logOut__1() }
+        TestApp.open("/pages/index/index")
     }
 
     // Taps the element whose line ends with "] label", else the first whose line holds it.
