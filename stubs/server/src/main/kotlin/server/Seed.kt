@@ -93,7 +93,7 @@ object Seed {
         banner("0", "welcome", "Sign up and start trading"),
         banner("1", "home-1", "Trade options in minutes", "https://example.com/options"),
         banner("1", "home-2", "Perpetual contracts with up to 100x"),
-        banner("2", "copy-trading", "Follow the best traders"),
+        banner("2", "copy-trading", "Follow the best traders", "https://example.com/copy-trading"),
         banner("3", "invite", "Invite friends and earn rebates"),
         banner("4", "authenticator", "Protect your account"),
     )
