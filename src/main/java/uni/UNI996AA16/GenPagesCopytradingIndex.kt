@@ -382,6 +382,9 @@ open class GenPagesCopytradingIndex: Page {
             fun getStatus(status: Any): String {
                 return gen_getStatus_fn(translate, status)
             }
+            fun formatTime(value: Number): String {
+                return formatTimestampByTemplate(value, "YYYY-MM-DD HH:mm")
+            }
             // Matches on the normalized market name. It tries iconUrl, icon, logoUrl and imageUrl
             // in that order and gives "" when the name is empty, no coin matches, or all four are
             // empty.
@@ -539,7 +542,8 @@ open class GenPagesCopytradingIndex: Page {
                                 }), 128)
                             )),
                             _cE("scroll-view", _uM("class" to "record-list", "direction" to "vertical", "onScrolltolower" to loadMore), _uA(
-                                _cE(Fragment, null, RenderHelpers.renderList(orderList.value, fun(item: Any, index: Number, __index: Number, _cached: Any?): Any {
+                                // Tab 1 (my copy trades) shows each copy in full: amount, side, status, result and times.
+                                _cE(Fragment, null, if (numberEquals(selectedType.value, 1)) RenderHelpers.renderList(orderList.value as UTSArray<UTSJSONObject>, GenPagesCopytradingIndexLambda43(investorsIcon, translate, ::toStr, riseIcon, fallIcon, ::getStatus, ::gen_toNum_fn, ::formatSigned, ::formatTime)) else RenderHelpers.renderList(orderList.value, fun(item: Any, index: Number, __index: Number, _cached: Any?): Any {
                                     val record = item as UTSJSONObject
                                     return _cE("view", _uM("key" to index, "class" to "record-item", "onClick" to fun() {
                                         openFollowPopup(record)

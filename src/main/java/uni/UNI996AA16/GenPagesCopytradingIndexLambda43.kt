@@ -3,8 +3,6 @@ package uni.UNI996AA16
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSJSONObject
 
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function4
 import kotlin.reflect.KFunction
 import kotlin.reflect.KFunction1
 

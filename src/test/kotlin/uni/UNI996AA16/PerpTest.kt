@@ -215,6 +215,7 @@ class PerpTest {
         TextHost.command("type $n 50")
         screen = tap(TextHost.command("show"), "view .follow-confirm")
         screen = TextHost.command("wait 800")
+        assertTrue(screen.contains("] My copy trades") && screen.contains("Bet amount\n  50\n  USDT"), screen)
         assertEquals(before - 50, user.usdt, 0.001)
         assertEquals(50.0, state.copy.trades.last().betAmount)
         screen = TestApp.open("/pages/copytrading/index")
