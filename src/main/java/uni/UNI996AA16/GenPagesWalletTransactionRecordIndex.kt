@@ -37,7 +37,7 @@ open class GenPagesWalletTransactionRecordIndex : Page {
             // Tab 0 lists deposits, tab 1 withdrawals: the change types of the ledger dictionaries.
             val tabs = ref(utsArrayOf(
                 TabItem__7("deposit", translate("global.chu-zhi")),
-                TabItem__7("withdraw", translate("global.ti-xian"))
+                TabItem__7("withdraw_sub", translate("global.ti-xian"))
             ))
             val tabIndex = ref<Number>(0)
             val records = ref(utsArrayOf<UTSJSONObject>())

@@ -71,7 +71,7 @@ class CopyBook(private val state: ExchangeState) {
         if (amount <= 0) throw ApiError(500, "Please enter the amount")
         if (amountText!!.substringAfter(".", "").length > 2) throw ApiError(500, "At most two decimal places")
         val trade = CopyTrade(state.nextId(), state.orderCode("C"), user.id, signal, amount, signal.market.close, state.now())
-        state.change(user, "USDT", -amount, "copy_order", trade.orderCode)
+        state.change(user, "USDT", -amount, "copy_order_sub", trade.orderCode)
         trades.add(trade)
         return trade
     }

@@ -148,7 +148,7 @@ class Earn(private val state: ExchangeState) {
         }
         if (product.limit > 0 && count(user, product) >= product.limit) throw ApiError(500, "The purchase limit is reached")
         val code = state.orderCode(if (product.kind == "escrow") "AE" else "ST")
-        state.change(user, "USDT", -amount, product.kind + "_order", code)
+        state.change(user, "USDT", -amount, product.kind + "_order_sub", code)
         product.soldPortion += if (product.kind == "escrow") 1.0 else round(amount / product.portionAmount, 2)
         return EarnOrder(state.nextId().toString(), code, user, product, amount, state.now()).also { orders.add(it) }
     }

@@ -99,7 +99,10 @@ class Candle(val st: Long, startPrice: Double) {
 class ExchangeState {
     val random = Random()
     val markets: List<Market> = Seed.markets()
-    val configMap: LinkedHashMap<String, String> = Seed.configMap()
+    /** The seeded config map, then each -Dconfig.<key>=<value> given to the backend (-Dconfig.manual_bet_limit=1). */
+    val configMap: LinkedHashMap<String, String> = Seed.configMap().apply {
+        System.getProperties().stringPropertyNames().filter { it.startsWith("config.") }.forEach { put(it.removePrefix("config."), System.getProperty(it)) }
+    }
     val notices: List<LinkedHashMap<String, Any?>> = Seed.notices()
     val banners: List<LinkedHashMap<String, Any?>> = Seed.banners()
     val countries: List<LinkedHashMap<String, Any?>> = Seed.countries()

@@ -160,7 +160,7 @@ class OptionsState(private val state: ExchangeState) {
         val current = running(market)
         if (issueNo <= current.issueNo || issueNo > current.issueNo + issuesOnSale) throw ApiError(500, "This issue takes no orders")
         val code = state.orderCode("OP")
-        stake(user, market, amount, "options_order", code)
+        stake(user, market, amount, "options_order_sub", code)
         val order = TradeOrder(state.nextId(), code, user.id, market.marketName, side, amount!!, payoutRate, state.now(),
             issueNo * issuePeriod, (issueNo + 1) * issuePeriod, issueNo = issueNo)
         orders.add(order)
@@ -170,7 +170,7 @@ class OptionsState(private val state: ExchangeState) {
     fun orderSeconds(user: User, market: Market, period: SecondsPeriod, side: String, amount: Double?): TradeOrder {
         if (user.betSeconds == "0") throw ApiError(500, "Trading is restricted, please contact support")
         val code = state.orderCode("SC")
-        stake(user, market, amount, "seconds_order", code)
+        stake(user, market, amount, "seconds_order_sub", code)
         val now = state.now()
         val order = TradeOrder(state.nextId(), code, user.id, market.marketName, side, amount!!, period.payoutRate, now,
             now, now + period.seconds * 1000L, period = period)

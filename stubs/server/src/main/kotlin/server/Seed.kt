@@ -130,15 +130,15 @@ object Seed {
         "bet_rates" to items("10" to "10%", "25" to "25%", "50" to "50%", "100" to "100%"),
         "project_profit_way" to items("0" to "Principal and interest at maturity", "1" to "Daily interest, principal at maturity"),
         "account_change_type" to items(
-            "deposit" to "Deposit", "withdraw" to "Withdrawal", "options_order" to "Options order",
-            "seconds_order" to "Seconds order", "perp_order" to "Perpetual order", "settlement" to "Settlement",
+            "deposit" to "Deposit", "withdraw_sub" to "Withdrawal", "options_order_sub" to "Options order",
+            "seconds_order_sub" to "Seconds order", "perp_order" to "Perpetual order", "settlement" to "Settlement",
             "rebate" to "Rebate", "perp_order_margin_sub" to "Perpetual margin",
             "perp_order_add_margin_sub" to "Perpetual added margin", "perp_order_close" to "Perpetual close",
-            "perp_order_cancel" to "Perpetual order cancelled", "copy_order" to "Copy trade", "copy_settlement" to "Copy trade settlement",
-            "escrow_order" to "AI escrow order", "escrow_income" to "AI escrow income",
-            "escrow_redeem" to "AI escrow redeem", "invest_order" to "Staking order", "invest_income" to "Staking income",
+            "perp_order_cancel" to "Perpetual order cancelled", "copy_order_sub" to "Copy trade", "copy_settlement" to "Copy trade settlement",
+            "escrow_order_sub" to "AI escrow order", "escrow_income" to "AI escrow income",
+            "escrow_redeem" to "AI escrow redeem", "invest_order_sub" to "Staking order", "invest_income" to "Staking income",
             "invest_redeem" to "Staking redeem",
         ),
-        "eth_change_type" to items("deposit" to "Deposit", "withdraw" to "Withdrawal", "convert" to "Convert"),
+        "eth_change_type" to items("deposit" to "Deposit", "withdraw_sub" to "Withdrawal", "convert" to "Convert"),
     )
 }

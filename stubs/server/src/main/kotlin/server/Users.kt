@@ -73,7 +73,8 @@ class LedgerEntry(
         "code" to currency,
         "currency" to currency,
         "changeType" to changeType,
-        "changeAmount" to changeAmount,
+        // How much moved; the direction is in the change type (a type ending in "sub" takes).
+        "changeAmount" to kotlin.math.abs(changeAmount),
         "balance" to balanceAfter,
         "orderCode" to orderCode,
         "createTimeTs" to createTimeTs.toString(),

@@ -240,7 +240,7 @@ object WalletRoutes {
             if (amount > user.balance(chain.currency)) throw ApiError(500, "Insufficient balance")
             val (fee, actual) = chain.fee(amount)
             val orderCode = call.state.orderCode("W")
-            call.state.change(user, chain.currency, -amount, "withdraw", orderCode)
+            call.state.change(user, chain.currency, -amount, "withdraw_sub", orderCode)
             wallet.applications.add(WithdrawalApplication(orderCode, user.id, address, amount, fee, actual, call.state.now()))
             linkedMapOf("orderCode" to orderCode, "amount" to amount, "transferFee" to fee, "actualAmount" to actual)
         }
