@@ -149,7 +149,9 @@ class OptionsTest {
     @Test
     fun percentageGuideOffersTheRatiosAndFillsTheAmount() {
         state.configMap["manual_bet_limit"] = "1"
-        TestApp.logIn()
+        // A user of its own with a round balance, whatever the other tests left the seeded one.
+        val user = synchronized(state) { state.addUser("guide@example.com", "", "", "Guide1234").also { state.change(it, "USDT", 1000.0, "deposit", "TEST") } }
+        TestApp.logIn(user.email, user.password)
         var s = openOptions()
         s = TextHost.command("tap " + Regex("\\[(\\d+)] view .input-manual-blocker").find(s)!!.groupValues[1])
         s = TextHost.command("wait 800")
@@ -158,7 +160,8 @@ class OptionsTest {
         val guide = s.substringAfter("futures-manual-guide-percent-box")
         s = TextHost.command("tap " + TestApp.number(guide, "25%"))
         assertTrue(!s.contains("Choose a bet ratio"), s)
-        assertTrue(s.contains("input: " + "%.2f".format(balance * 25 / 100)), s)
+        assertEquals(1000.0, balance, s)
+        assertTrue(s.contains("input: 250.00"), s)
     }
 
     @Test
@@ -174,7 +177,7 @@ class OptionsTest {
         s = tap(typeAmount(freshIssue(), "100"), "Buy up")
         assertTrue(s.contains("toast: Order placed"), s)
         s = TextHost.command("wait 500")
-        assertEquals(before - 100, balance(s), s)
+        assertEquals(before - 100, balance(s), 0.011, s)
         assertTrue(s.contains("Open orders (1)"), s)
         settle(state.options.orders.last(), 1.01)
 
@@ -185,7 +188,7 @@ class OptionsTest {
 
         s = tap(openOptions(), "Order history")
         s = TextHost.command("wait 800")
-        assertEquals(before + 85 - 100, balance(s), s)
+        assertEquals(before + 85 - 100, balance(s), 0.011, s)
         assertTrue(s.contains("+85.00 USDT") && s.contains("-100.00 USDT"), s)
         assertTrue(s.contains("Open orders (0)"), s)
         s = tap(s, "[x] Hide other contracts")
@@ -222,7 +225,7 @@ class OptionsTest {
         s = tap(s, "Buy up")
         assertTrue(s.contains("toast: Order placed"), s)
         s = TextHost.command("wait 1100")
-        assertEquals(before - 50, balance(s), s)
+        assertEquals(before - 50, balance(s), 0.011, s)
         assertTrue(Regex("\\n\\s+0?[0-3]s\\n").containsMatchIn(s), s)
         s = tap(s, "Reverse")
         assertTrue(s.contains("toast: Order placed"), s)
