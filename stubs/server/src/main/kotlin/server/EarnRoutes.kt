@@ -140,8 +140,7 @@ class Earn(private val state: ExchangeState) {
 
     /** Places an order after the fund password and the limits; its amount leaves the balance at once. */
     fun place(user: User, product: EarnProduct, amount: Double, password: String?): EarnOrder {
-        if (user.fundPassword.isEmpty()) throw ApiError(500, "Please set a fund password first")
-        if (password != user.fundPassword) throw ApiError(500, "Wrong fund password")
+        user.checkFundPassword(password)
         if (product.isAbleBuy() == "0") throw ApiError(500, "The product is sold out")
         if (amount < product.minAmount * product.portionAmount || amount > product.maxAmount * product.portionAmount) {
             throw ApiError(500, "The amount is out of range")

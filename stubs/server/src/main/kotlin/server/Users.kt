@@ -31,6 +31,12 @@ class User(val id: Int, var email: String, var phone: String, var areaCode: Stri
 
     fun balance(currency: String): Double = if (currency.equals("ETH", true)) eth else usdt
 
+    /** Refuses a user without a fund password, and a wrong one. */
+    fun checkFundPassword(password: String?) {
+        if (fundPassword.isEmpty()) throw ApiError(500, "Please set a fund password first")
+        if (fundPassword != password) throw ApiError(500, "Wrong fund password")
+    }
+
     /** The profile fields the pages read. */
     fun profile(): LinkedHashMap<String, Any?> = linkedMapOf(
         "userId" to id.toString(),

@@ -107,11 +107,6 @@ class WalletState(private val state: ExchangeState) {
         }
     }
 
-    fun checkFundPassword(user: User, password: String?) {
-        if (user.fundPassword.isEmpty()) throw ApiError(500, "Please set a fund password first")
-        if (user.fundPassword != password) throw ApiError(500, "Wrong fund password")
-    }
-
     fun address(user: User, id: String?): WithdrawalAddress =
         addresses.firstOrNull { it.id.toString() == id && it.userId == user.id } ?: throw ApiError(500, "Withdrawal address not found")
 }
@@ -200,7 +195,7 @@ object WalletRoutes {
             if (chain.status != "1") throw ApiError(500, "This network is disabled")
             val address = call.require("withdrawalAddress")
             if (!chain.validAddress(address)) throw ApiError(500, "Invalid ${chain.currency}-${chain.chainAlias} address")
-            wallet.checkFundPassword(user, call.string("withdrawPwd"))
+            user.checkFundPassword(call.string("withdrawPwd"))
             val bound = wallet.addresses.firstOrNull { it.userId == user.id && it.chain == chain }
             if (bound != null) bound.address = address else wallet.addresses.add(WithdrawalAddress(call.state.nextId(), user.id, chain, address))
             null
@@ -234,7 +229,7 @@ object WalletRoutes {
             val chain = address.chain
             if (address.status == "2" && address.unFreezeTs > call.state.now()) throw ApiError(500, "Withdrawals from this address are frozen")
             if (chain.status != "1") throw ApiError(500, "This network is disabled")
-            wallet.checkFundPassword(user, call.string("withdrawPassword"))
+            user.checkFundPassword(call.string("withdrawPassword"))
             val amount = call.double("amount") ?: throw ApiError(500, "Please enter the withdrawal amount")
             if (amount < chain.minWithdraw) throw ApiError(500, "The minimum withdrawal is ${plain(chain.minWithdraw)} ${chain.currency}")
             if (amount > user.balance(chain.currency)) throw ApiError(500, "Insufficient balance")
