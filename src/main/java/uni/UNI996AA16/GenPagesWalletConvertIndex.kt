@@ -16,6 +16,11 @@ import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uts.Map
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.div
+import io.dcloud.uts.toString
 import io.dcloud.uts._uM
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
@@ -45,15 +50,20 @@ open class GenPagesWalletConvertIndex : Page {
             // neither amount is derived from the other or from price.
             val fromAmount = ref("")
             val toAmount = ref("")
-            // The currencies start empty, so until something assigns them fromBalance and
-            // toBalance read tokenBalance and the non-USDT icon shows.
-            val from_currency = ref("")
-            val to_currency = ref("")
+            // The page starts on USDT to ETH; the balances are loaded by loadBalances below.
+            val from_currency = ref("USDT")
+            val to_currency = ref("ETH")
             val usdtBalance = ref("")
             val tokenBalance = ref("")
-            // Displayed through toFixed(5). The initial 0 reads "0.00000", and 1.234567 would read
-            // "1.23457".
-            val price = ref<Number>(0)
+            // ETH priced in USDT, as gen_queryExchangeRate_fn reads it from the backend.
+            val exchangeRate = ref<Number>(0)
+            val queryExchangeRate = QueryExchangeRateFn(exchangeRate)
+            // One from_currency in to_currency, displayed through toFixed(5). The initial 0 reads
+            // "0.00000", and 1.234567 would read "1.23457".
+            val price = computed(fun(): Number {
+                return if (from_currency.value == "USDT" && exchangeRate.value > 0) 1 / exchangeRate.value else exchangeRate.value
+            }
+            )
             // Fixed choices. A value of 0 in selectedPercentage matches none of them, which is how
             // "nothing selected" is shown.
             val percentages = _uA<Number>(25, 50, 75, 100)
@@ -62,6 +72,17 @@ open class GenPagesWalletConvertIndex : Page {
             val swapIcon = ref("/static/img/convert.png")
             val swapSpinning = ref(false)
             val confirmLoading = ref(false)
+            // Both balances, then the rate. Run at the start and after each conversion.
+            fun loadBalances(): Unit {
+                accountAmountInfo(_uO()).then(fun(res: ApiResponse<Any>) {
+                    val data = res.data as UTSJSONObject
+                    usdtBalance.value = (data.getNumber("usdtAmount") ?: 0).toString(10)
+                    tokenBalance.value = (data.getNumber("ethAmount") ?: 0).toString(10)
+                }
+                )
+                queryExchangeRate()
+            }
+            loadBalances()
             // Only the exact string "USDT" reads usdtBalance. Every other value, including "",
             // falls to tokenBalance.
             val fromBalance = computed(fun(): String {
@@ -139,14 +160,22 @@ open class GenPagesWalletConvertIndex : Page {
                 popupVisible.value = true
                 return true
             }
-            // confirmLoading is set and then onPopupClose sets it back to false. After this
-            // returns the popup is hidden and the flag is false.
+            // confirmLoading holds while the conversion is sent. On success the balances are
+            // reloaded and the popup closes; a refusal (its message shown by the request layer)
+            // only clears the flag.
             fun onConfirm(): Unit {
                 if (confirmDisabled.value) {
                     return
                 }
                 confirmLoading.value = true
-                onPopupClose()
+                convertApply(_uO("fromCurrency" to from_currency.value, "toCurrency" to to_currency.value, "amount" to fromAmount.value)).then(fun(_res: ApiResponse<Any>) {
+                    loadBalances()
+                    onPopupClose()
+                }
+                ).`catch`(fun(_err: Any?) {
+                    confirmLoading.value = false
+                }
+                )
             }
             // The refs above are created once per page instance. This closure is rerun for every
             // render and reads their current values.
@@ -157,6 +186,14 @@ open class GenPagesWalletConvertIndex : Page {
             }
         }
 
+        // Sets exchangeRate to ETH's price in USDT, which the balance info carries from the market feed.
+        fun gen_queryExchangeRate_fn(exchangeRate: Ref<Number>) {
+            accountAmountInfo(_uO()).then(fun(res: ApiResponse<Any>) {
+                exchangeRate.value = (res.data as UTSJSONObject).getNumber("ethPrice") ?: 0
+            }
+            )
+        }
+
         // Created on first access from the page's two style tables.
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(styles0, styles1))
@@ -164,7 +201,7 @@ open class GenPagesWalletConvertIndex : Page {
 
         // Builds the page: the "from" and "to" currency sections, the swap button, the rate info
         // and the confirmation popup.
-        private fun renderConvertPage(t: (String) -> String, fromBalance: ComputedRef<String>, from_currency: Ref<String>, fromAmount: Ref<String>, onFromAmountChange: (String) -> Unit, percentages: UTSArray<Number>, onSwap: () -> Unit, swapSpinning: Ref<Boolean>, swapIcon: Ref<String>, toBalance: ComputedRef<String>, to_currency: Ref<String>, toAmount: Ref<String>, onToAmountChange: (String) -> Unit, price: Ref<Number>, submitDisabled: ComputedRef<Boolean>, onSubmit: () -> Boolean, popupVisible: Ref<Boolean>, onPopupClose: () -> Unit, selectedPercentage: Ref<Number>, onPercentageSelect: (Number) -> Unit, confirmDisabled: ComputedRef<Boolean>, confirmLoading: Ref<Boolean>, onConfirm: () -> Unit): UTSArray<Any> {
+        private fun renderConvertPage(t: (String) -> String, fromBalance: ComputedRef<String>, from_currency: Ref<String>, fromAmount: Ref<String>, onFromAmountChange: (String) -> Unit, percentages: UTSArray<Number>, onSwap: () -> Unit, swapSpinning: Ref<Boolean>, swapIcon: Ref<String>, toBalance: ComputedRef<String>, to_currency: Ref<String>, toAmount: Ref<String>, onToAmountChange: (String) -> Unit, price: ComputedRef<Number>, submitDisabled: ComputedRef<Boolean>, onSubmit: () -> Boolean, popupVisible: Ref<Boolean>, onPopupClose: () -> Unit, selectedPercentage: Ref<Number>, onPercentageSelect: (Number) -> Unit, confirmDisabled: ComputedRef<Boolean>, confirmLoading: Ref<Boolean>, onConfirm: () -> Unit): UTSArray<Any> {
             // The trailing numbers are Vue patch flags: 1 means text, 4 style, 7 text, class and
             // style, 8 props, 10 class and props, 64 a stable fragment. With flag 8, only the
             // props named in the following array are compared on update. A prop that becomes

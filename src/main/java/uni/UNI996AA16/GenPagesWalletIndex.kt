@@ -410,7 +410,7 @@ open class GenPagesWalletIndex : Page {
                             uni_showModal(ShowModalOptions(title = translate("global.ti-shi"), content = translate("global.que-ding-zhu-xiao-bing-tui-chu-xi-tong-ma"), confirmText = translate("global.que-ding"), cancelText = translate("global.qu-xiao"), success = fun(res: UniShowModalResult){
                                 if (res.confirm) {
                                     // 用户点击确定，执行注销和登出
-                                    doLogout()
+                                    wrapUTSPromise(suspend { doLogout(isSubmitting, translate) })
                                 }
                             }))
                         } else {

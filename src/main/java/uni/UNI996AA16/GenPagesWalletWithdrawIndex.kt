@@ -567,10 +567,11 @@ open class GenPagesWalletWithdrawIndex : Page {
                                     )),
                                     _cE("text", _uM("class" to "theme-white-text mb-10 font-14"), "${_tD(translate("wallet.currently-available"))}: ${_tD(if (withdrawInfo.value?.accountAmount != null) withdrawInfo.value?.accountAmount else "-")} ${_tD(withdrawInfo.value?.currency)}", 1),
                                     _cV(unref(GenComponentsDigInputIndexClass), _uM("placeholder" to translate("wallet.please-enter-the-withdrawal-amount"), "class" to "input-field mb-20", "type" to "digit", "modelValue" to withdrawAmount.value, "onUpdate:modelValue" to fun(value: String) {
-                                        // Typing writes the amount directly. The withdrawAmount
-                                        // watcher then schedules the fee lookup.
+                                        // Typing writes the amount, then handleAmountInput trims
+                                        // it to two decimals and caps it at the balance. The
+                                        // withdrawAmount watcher then schedules the fee lookup.
                                         withdrawAmount.value = value
-                                    }), _uM("suffix" to withSlotCtx(fun(): UTSArray<Any> {
+                                    }, "onInput" to handleAmountInput), _uM("suffix" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
                                             _cE("view", _uM("class" to "flex items-center ml-10"), _uA(
                                                 _cV(_component_ucs_icon_add_one, _uM("theme" to "outline", "size" to 14, "fill" to themeBorder.value, "onClick" to handleAll), null, 8, _uA("fill")),

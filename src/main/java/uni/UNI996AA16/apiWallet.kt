@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
 
-// Wallet calls of the backend: balances, ledgers, deposit, withdrawal, and image upload.
+// Wallet calls of the backend: balances, ledgers, deposit, withdrawal, convert, and image upload.
 
 fun accountAmountInfo(params: UTSJSONObject): UTSPromise<ApiResponse<Any>> {
     return http.get<ApiResponse<Any>>("/wallet/balance", LimeRequestConfig(params = params))
@@ -60,6 +60,11 @@ fun withdrawStrategyFree(params: UTSJSONObject): UTSPromise<ApiResponse<Any>> {
 
 fun withdrawApply(params: UTSJSONObject): UTSPromise<ApiResponse<Any>> {
     return http.post<ApiResponse<Any>>("/wallet/withdraw", params)
+}
+
+// Converts params.amount of params.fromCurrency into params.toCurrency (USDT and ETH).
+fun convertApply(params: UTSJSONObject): UTSPromise<ApiResponse<Any>> {
+    return http.post<ApiResponse<Any>>("/wallet/convert", params)
 }
 
 // An upload address for params.fileName: data {uploadUrl, fileKey}.

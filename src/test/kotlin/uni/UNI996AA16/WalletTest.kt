@@ -2,7 +2,9 @@ package uni.UNI996AA16
 
 import io.dcloud.uniapp.extapi.Clipboard
 import io.dcloud.uniapp.runtime.TextHost
+import io.dcloud.uts.HostLoop
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Assertions.fail
 import org.junit.jupiter.api.BeforeEach
@@ -54,6 +56,19 @@ class WalletTest {
         assertTrue(tap(wallet, "setting-icon.png").startsWith("== pages/wallet/settings/index =="))
         TextHost.command("back")
         assertTrue(tap(wallet, "receipt-search.png").startsWith("== pages/wallet/transactionRecord/index =="))
+    }
+
+    @Test
+    fun trialAccountLogsOutFromTheWalletGear() {
+        val trial = synchronized(state) { state.addUser("trial-gear@example.com", "", "", "Demo1234").apply { type = "2" } }
+        TestApp.logIn(trial.email, "Demo1234")
+        val modal = tap(TestApp.open("/pages/wallet/index"), "setting-icon.png")
+        assertTrue(modal.contains("Log out of the app?"), modal)
+        assertTrue(TextHost.command("tap " + TestApp.number(modal, "OK")).contains("toast: Logging out"))
+        val login = TextHost.command("wait 1200")
+        assertTrue(login.startsWith("== pages/login/index =="), login)
+        assertEquals("", HostLoop.call { getToken() })
+        assertFalse(synchronized(state) { state.tokens.containsValue(trial.id) })
     }
 
     @Test
@@ -162,18 +177,31 @@ class WalletTest {
     }
 
     @Test
-    fun convertPageSwapsAndConfirms() {
+    fun convertMovesBothBalancesAtTheFeedPriceAndRefusesMoreThanTheBalance() {
+        val (usdt, eth) = synchronized(state) { state.market("ETH/USDT")!!.close = 2500.0; user.usdt to user.eth }
         var screen = TestApp.open("/pages/wallet/convert/index")
-        assertTrue(screen.contains("Submit") && screen.contains("Estimated price"), screen)
-        screen = TextHost.command("type " + TestApp.inputNumber(screen, "Enter amount to convert") + " 10")
-        assertTrue(screen.contains("input: 10"), screen)
-        screen = tap(screen, "convert.png")
-        screen = TextHost.command("tap " + TestApp.number(screen, "25%"))
-        screen = TextHost.command("tap " + TestApp.number(screen, "Submit"))
-        assertTrue(screen.contains("Confirm conversion\n") && screen.contains("\n10\n"), screen)
-        screen = TextHost.command("tap " + TestApp.number(screen, "Confirm conversion"))
-        assertTrue(!screen.contains("Confirm conversion"), screen)
+        assertTrue(screen.contains("Available:${plain(usdt)} USDT") && screen.contains("Available:${plain(eth)} ETH"), screen)
+        assertTrue(screen.contains("1 USDT ≈ 0.00040 ETH"), screen)
+        screen = convert(screen, "100")
+        assertTrue(!screen.contains("Confirm conversion") && screen.contains("Available:${plain(user.eth)} ETH"), screen)
+        assertEquals(usdt - 100, user.usdt, 1e-6)
+        // The feed moves a little between the price set above and the conversion.
+        assertEquals(eth + 0.04, user.eth, 0.0005)
+        screen = convert(tap(screen, "convert.png"), "0.01")
+        assertEquals(usdt - 75, user.usdt, 0.5)
+        assertEquals(listOf("convert_sub", "convert"), state.ledger.takeLast(2).map { it.changeType })
+        screen = convert(screen, plain(user.eth + 1))
+        assertTrue(screen.contains("toast: Insufficient balance"), screen)
+        assertEquals(usdt - 75, user.usdt, 0.5)
     }
+
+    // Types [amount] into the from input, submits and confirms; the screen once the reply is in.
+    private fun convert(screen: String, amount: String): String {
+        val typed = TextHost.command("type " + input(screen) + " " + amount)
+        return TextHost.command("tap " + TestApp.number(TextHost.command("tap " + TestApp.number(typed, "Submit")), "Confirm conversion"))
+    }
+
+    private fun plain(value: Double): String = value.toBigDecimal().stripTrailingZeros().toPlainString()
 
     @Test
     fun ledgerFiltersByTypePagesAndRefreshes() {
@@ -251,7 +279,7 @@ class WalletTest {
         }
         screen = tap(screen.substringAfter("input:"), "ucs-svg")
         screen = TextHost.command("wait 700")
-        assertTrue(screen.contains("input: " + before.toBigDecimal().stripTrailingZeros().toPlainString()), screen)
+        assertTrue(screen.contains("input: " + plain(before)), screen)
         TextHost.command("type " + input(screen) + " 5")
         screen = TextHost.command("wait 700")
         screen = fundPassword(TextHost.command("tap " + TestApp.number(screen, "Submit")), "123456")
@@ -260,10 +288,10 @@ class WalletTest {
         screen = TextHost.command("wait 700")
         screen = fundPassword(TextHost.command("tap " + TestApp.number(screen, "Submit")), "654321")
         assertTrue(screen.contains("toast: Wrong fund password"), screen)
-        TextHost.command("type " + input(screen) + " " + (before + 1000).toInt())
-        screen = TextHost.command("wait 700")
-        screen = TextHost.command("tap " + TestApp.number(screen, "Submit"))
-        assertTrue(screen.contains("toast: Exceeds the maximum"), screen)
+        // The amount input keeps two decimals and caps what is typed at the balance.
+        assertTrue(TextHost.command("type " + input(screen) + " 12.345").contains("input: 12.34\n"))
+        screen = TextHost.command("type " + input(screen) + " " + (before + 1000).toInt())
+        assertTrue(screen.contains("input: " + plain(before) + "\n"), screen)
         assertEquals(before, user.usdt)
     }
 

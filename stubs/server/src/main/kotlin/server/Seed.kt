@@ -137,8 +137,8 @@ object Seed {
             "perp_order_cancel" to "Perpetual order cancelled", "copy_order_sub" to "Copy trade", "copy_settlement" to "Copy trade settlement",
             "escrow_order_sub" to "AI escrow order", "escrow_income" to "AI escrow income",
             "escrow_redeem" to "AI escrow redeem", "invest_order_sub" to "Staking order", "invest_income" to "Staking income",
-            "invest_redeem" to "Staking redeem",
+            "invest_redeem" to "Staking redeem", "convert_sub" to "Convert out", "convert" to "Convert in",
         ),
-        "eth_change_type" to items("deposit" to "Deposit", "withdraw_sub" to "Withdrawal", "convert" to "Convert"),
+        "eth_change_type" to items("deposit" to "Deposit", "withdraw_sub" to "Withdrawal", "convert_sub" to "Convert out", "convert" to "Convert in"),
     )
 }

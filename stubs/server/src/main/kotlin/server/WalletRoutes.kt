@@ -1,6 +1,7 @@
 // A stand-in for the exchange's backend: the wallet. Currencies with their chains, deposit orders
 // (credited to the balance a short time after they are placed), dedicated deposit addresses,
-// withdrawal addresses, the withdrawal fee and applications, and the USDT and ETH ledgers.
+// withdrawal addresses, the withdrawal fee and applications, conversions between USDT and ETH, and
+// the USDT and ETH ledgers.
 package server
 
 /** One currency on one chain, for deposits and withdrawals. [status] "1" open, "0" disabled. */
@@ -238,6 +239,20 @@ object WalletRoutes {
             call.state.change(user, chain.currency, -amount, "withdraw_sub", orderCode)
             wallet.applications.add(WithdrawalApplication(orderCode, user.id, address, amount, fee, actual, call.state.now()))
             linkedMapOf("orderCode" to orderCode, "amount" to amount, "transferFee" to fee, "actualAmount" to actual)
+        }
+        // Converts between USDT and ETH at the feed's ETH price; the taking change refuses more than the balance.
+        router.post("/wallet/convert") { call ->
+            val user = call.user()
+            val from = call.string("fromCurrency")
+            val to = call.string("toCurrency")
+            if (setOf(from, to) != setOf("USDT", "ETH")) throw ApiError(500, "Unsupported currency")
+            val amount = call.double("amount")?.takeIf { it > 0 } ?: throw ApiError(500, "Please enter the conversion amount")
+            val price = call.state.ethPrice()
+            val received = round(if (from == "USDT") amount / price else amount * price, 8)
+            val orderCode = call.state.orderCode("C")
+            call.state.change(user, from!!, -amount, "convert_sub", orderCode)
+            call.state.change(user, to!!, received, "convert", orderCode)
+            linkedMapOf("orderCode" to orderCode, "amount" to amount, "receivedAmount" to received, "price" to price)
         }
     }
 
