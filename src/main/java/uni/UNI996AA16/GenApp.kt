@@ -51,13 +51,15 @@ open class GenApp : VueComponent {
                     userState["theme"] = config.themeType
                 }
                 finishConfigLoad(true)
-                // The pages read userState.configMap as soon as they render, so the server's
-                // config map is loaded before the first page opens.
+                // The pages read userState.configMap as soon as they render, and the home page's
+                // update dialog the answer that checkAppUpdate stores, so both are loaded before
+                // the first page opens.
                 try {
                     await(getConfig__1())
+                    await(checkAppUpdate())
                 }
                 catch (e: Throwable) {
-                    console.warn("config map not loaded", e)
+                    console.warn("config map or app version not loaded", e)
                 }
             } else {
                 console.error("no config URL answered:", JSON.stringify(node.url))

@@ -11,6 +11,7 @@ import io.dcloud.uniapp.extapi.switchTab as uni_switchTab
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.extapi.showModal as uni_showModal
 import io.dcloud.uniapp.extapi.getSystemInfoSync as uni_getSystemInfoSync
+import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -397,14 +398,12 @@ open class GenPagesIndexIndex : Page {
                 showMobileSwitchDialog.value = mobileSwitch == "0" && hasRepairsReason;
             }
             val isUpdateSupported = fun(): Boolean {
-                return false;
+                return ("" + uni_getSystemInfoSync().platform).toLowerCase().indexOf("android") > -1;
             };
             val hasNewVersion = fun(): Boolean {
-                return false;
+                return uni_getStorageSync("hasNewVersion") == true;
             };
             val checkUpgradeDialog = fun() {
-                // isUpdateSupported and hasNewVersion both return false as written, so this always
-                // sets false, whatever upgradeEnabled holds.
                 showUpgradeDialog.value = upgradeEnabled.value && isUpdateSupported() && hasNewVersion();
             };
             val openDownloadPage = fun() {

@@ -213,10 +213,9 @@ class HomeTest {
     }
 
     @Test
-    fun updateDialogOfTheHomePageStaysOffAsTheCodeSetsIt() {
-        val home = homeLoggedOut()
-        assertTrue(HostLoop.call { io.dcloud.uniapp.extapi.getStorageSync("hasNewVersion") } == true)
-        assertFalse(home.contains("Update now"), home)
+    fun updateDialogOfTheHomePageOpensThePackage() {
+        val out = printed { tap(homeLoggedOut(), "Update now") }
+        assertTrue(out.contains("open: http://localhost:" + TestApp.backend.port + "/download/app.apk"), out)
     }
 
     @Test
