@@ -62,19 +62,29 @@ class SettingsTest {
     @Test
     fun themeSwitchesBetweenTheBlueThemes() {
         logInNewUser("theme")
-        // The remote config names a blue theme (the backend's -Dtheme=blue-black).
-        HostLoop.call { setThemeType("blue-black") }
+        // The backend's config names a blue theme (its -Dtheme=blue-black); the app starts afresh
+        // with no theme of the user's own.
+        synchronized(state) { state.themeType = "blue-black" }
+        HostLoop.call { setThemeType(""); startApp() }
         try {
+            TextHost.command("wait 1000")
             // The second switch is the theme's (the first is quick close): off under blue-black.
-            val settings = TestApp.open("/pages/wallet/settings/index")
-            val themeSwitch = settings.lines().filter { it.contains("view .switch") }[1]
-            assertTrue(themeSwitch.endsWith("switch-off"), settings)
-            TextHost.command("tap " + Regex("\\[(\\d+)]").find(themeSwitch)!!.groupValues[1])
-            val relaunched = TextHost.command("wait 300")
-            assertTrue(relaunched.startsWith("== pages/wallet/settings/index =="), relaunched)
-            assertTrue(relaunched.lines().filter { it.contains("view .switch") }[1].endsWith("switch-on"), relaunched)
-            assertEquals("blue-white", HostLoop.call { getCurrentThemeType() })
+            var settings = TestApp.open("/pages/wallet/settings/index")
+            for ((theme, shown) in listOf("blue-white" to "switch-on", "blue-black" to "switch-off")) {
+                TextHost.command("tap " + Regex("\\[(\\d+)]").find(settings.lines().filter { it.contains("view .switch") }[1])!!.groupValues[1])
+                settings = TextHost.command("wait 300")
+                assertTrue(settings.startsWith("== pages/wallet/settings/index ==") && settings.contains("/wallet/$theme/"), settings)
+                assertTrue(settings.lines().filter { it.contains("view .switch") }[1].endsWith(shown), settings)
+            }
+            // The navbar's sun/moon on the More page.
+            var more = TestApp.open("/pages/home/more/index")
+            for (theme in listOf("blue-white", "blue-black")) {
+                more = tapOn(more, more.lines()[more.lines().indexOf("More") + 1].trim())
+                assertTrue(more.startsWith("== pages/home/more/index ==") && more.contains("/home/$theme/"), more)
+                assertEquals(theme, HostLoop.call { getCurrentThemeType() })
+            }
         } finally {
+            synchronized(state) { state.themeType = "default" }
             HostLoop.call {
                 setThemeType("default")
                 updateConfig(PartialAppConfig(theme = "default"))

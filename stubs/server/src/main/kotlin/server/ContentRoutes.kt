@@ -11,12 +11,12 @@ object ContentRoutes {
                 "api" to listOf("http://" + call.host),
                 "view" to listOf("http://" + call.host),
                 "ws" to listOf("ws://" + call.hostName + ":" + call.server.wsPort),
-                "theme" to "default",
+                "theme" to call.state.themeType,
                 "title" to call.state.configMap["app_title"],
                 "version" to call.state.appVersion,
                 "icon" to call.state.configMap["app_logo"],
                 "encryption" to false,
-                "themeType" to "default",
+                "themeType" to call.state.themeType,
             ))
         }
         // The package URL is a path on this server, given as a whole URL on the caller's host.

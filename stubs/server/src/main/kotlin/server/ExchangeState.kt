@@ -108,7 +108,7 @@ class ExchangeState {
     val countries: List<LinkedHashMap<String, Any?>> = Seed.countries()
     val dictionaries: Map<String, List<LinkedHashMap<String, Any?>>> = Seed.dictionaries()
     /** The theme the remote config names: "default", or "blue-black"/"blue-white" (-Dtheme), between which the app switches. */
-    val themeType: String = System.getProperty("theme") ?: "default"
+    var themeType: String = System.getProperty("theme") ?: "default"
     /** The latest app version offered for download (the build in the text host is 1.0.7). */
     var appVersion = "1.0.8"
 
