@@ -30,8 +30,11 @@ class SettingsTest {
 
     @Test
     fun settingsItemsOpenTheirPages() {
-        logInNewUser("items")
+        val user = logInNewUser("items")
+        synchronized(state) { user.countryCode = "DE"; user.areaCode = "49" }
         val settings = TestApp.open("/pages/wallet/settings/index")
+        // The country row: the user's country as the countries list names it, with its code.
+        assertTrue(settings.contains("Country / Region\nde (+49)\n"), settings)
         for ((item, route) in listOf(
             "Not verified" to "pages/wallet/realNameAuthentication/index",
             "Set login password" to "pages/pwd/forgot",

@@ -31,7 +31,12 @@ object UserRoutes {
             call.state.change(user, "USDT", 10000.0, "deposit", "TRIAL")
             session(call.state, user)
         }
-        router.get("/user/profile") { call -> call.user().profile() }
+        // The settings page's country row: the user's country as the countries list names it.
+        router.get("/user/profile") { call ->
+            val user = call.user()
+            val country = call.state.countries.firstOrNull { it["countryCode"] == user.countryCode }
+            user.profile().apply { put("languageName", country?.get("languageName")) }
+        }
         router.get("/wallet/balance") { call ->
             val user = call.user()
             linkedMapOf("usdtAmount" to user.usdt, "ethAmount" to user.eth, "ethPrice" to call.state.ethPrice())
