@@ -145,6 +145,17 @@ class EarnTest {
     }
 
     @Test
+    fun stakingEstimateIsLeftOutForAnEmptyAmount() {
+        logIn(newUser())
+        val screen = tap(tap(TestApp.open("/pages/invest/index"), "Stake now"), "Stake now")
+        // An empty amount gives a NaN estimate, and a comparison with NaN is false.
+        assertFalse(screen.contains("Expected earnings"), screen)
+        // 600 for 7 days at 0.5% a day.
+        val estimate = type(screen, "600")
+        assertTrue(estimate.contains("Expected earnings：21\n"), estimate)
+    }
+
+    @Test
     fun j38WithoutAFundPasswordGoesToSetOne() {
         logIn(newUser(fundPassword = ""))
         val out = System.out

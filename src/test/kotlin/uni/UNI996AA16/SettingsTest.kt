@@ -196,6 +196,8 @@ class SettingsTest {
         assertTrue(page.startsWith("== pages/wallet/googleCode/index =="), page)
         val on = tapOn(page, "view .switch .switch-off")
         assertTrue(on.contains("toast: On") && on.contains("view .switch .switch-on"), on)
+        // The toast takes the place of the page's loading.
+        assertFalse(on.contains("loading:"), on)
         assertEquals("1", user.switchAuthFlag)
         // The login answers with a ticket for the verify page instead of a token.
         val login = TestApp.logIn(user.email, PASSWORD)

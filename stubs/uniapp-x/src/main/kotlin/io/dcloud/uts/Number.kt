@@ -65,8 +65,11 @@ operator fun Number.inc(): Number = this + 1
 
 operator fun Number.dec(): Number = this - 1
 
+// A comparison with NaN is false in JavaScript. One Int answers all four operators, so NaN ranks
+// below every number: > and >= are false either way round, as the app's guards (x > 0) need.
 operator fun Number.compareTo(other: Number): Int =
     if (isIntegral(this) && isIntegral(other)) this.toLong().compareTo(other.toLong())
+    else if (this.toDouble().isNaN() || other.toDouble().isNaN()) -1
     else this.toDouble().compareTo(other.toDouble())
 
 // JavaScript's bitwise operators work on 32-bit integers.

@@ -33,7 +33,9 @@ internal object Overlays {
     var scanner: ScanCodeOptions? = null
 }
 
+// A toast and a loading share one overlay: the toast takes the place of a loading that is up.
 fun showToast(options: ShowToastOptions) {
+    Overlays.loading = null
     Overlays.messages.add("toast: " + options.title)
 }
 
