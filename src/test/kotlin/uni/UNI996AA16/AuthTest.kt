@@ -65,7 +65,7 @@ class AuthTest {
     @Test
     fun countrySearchedPickedAndTermsRead() {
         val country = pickCountry("Japan")
-        assertTrue(country.contains("ja (+81)"), country)
+        assertTrue(country.contains("日本 (+81)"), country)
         val terms = tap(country, "Terms of Service and Privacy Policy")
         val shown = TextHost.command("wait 300")
         assertTrue(terms.startsWith("== pages/register/privacy =="), terms)

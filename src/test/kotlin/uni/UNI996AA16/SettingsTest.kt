@@ -34,7 +34,7 @@ class SettingsTest {
         synchronized(state) { user.countryCode = "DE"; user.areaCode = "49" }
         val settings = TestApp.open("/pages/wallet/settings/index")
         // The country row: the user's country as the countries list names it, with its code.
-        assertTrue(settings.contains("Country / Region\nde (+49)\n"), settings)
+        assertTrue(settings.contains("Country / Region\nDeutschland (+49)\n"), settings)
         for ((item, route) in listOf(
             "Not verified" to "pages/wallet/realNameAuthentication/index",
             "Set login password" to "pages/pwd/forgot",
@@ -152,7 +152,7 @@ class SettingsTest {
         val countries = tapOn(page, "arrow-bottom.png")
         assertTrue(countries.startsWith("== pages/register/countrycode =="), countries)
         page = tapOn(countries, "United Kingdom")
-        assertTrue(page.contains("en-US (+44)"), page)
+        assertTrue(page.contains("United Kingdom (+44)"), page)
         page = TextHost.command("type " + TestApp.inputNumber(page, "Enter phone number") + " 7700900123")
         page = tapOn(page, "Get code")
         assertTrue(page.contains("toast: Code sent"), page)

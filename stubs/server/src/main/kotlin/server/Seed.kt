@@ -98,30 +98,31 @@ object Seed {
         banner("4", "authenticator", "Protect your account"),
     )
 
-    private fun country(name: String, nameCn: String, code: String, phone: String, language: String) = linkedMapOf<String, Any?>(
+    /** [native] is the country's name in its own language, which the app shows beside the dialing code. */
+    private fun country(name: String, nameCn: String, native: String, code: String, phone: String, language: String) = linkedMapOf<String, Any?>(
         "countryName" to name,
         "countryNameCn" to nameCn,
         "countryCode" to code,
         "phoneCode" to phone,
         "areaCode" to phone,
-        "languageName" to language,
+        "languageName" to native,
         "langName" to language,
         "logo" to "/static/flag/" + code.lowercase() + ".png",
     )
 
     fun countries(): List<LinkedHashMap<String, Any?>> = listOf(
-        country("Australia", "澳大利亚", "AU", "61", "en-US"),
-        country("Brazil", "巴西", "BR", "55", "pt"),
-        country("China", "中国", "CN", "86", "zh-CN"),
-        country("France", "法国", "FR", "33", "fr"),
-        country("Germany", "德国", "DE", "49", "de"),
-        country("India", "印度", "IN", "91", "hi"),
-        country("Japan", "日本", "JP", "81", "ja"),
-        country("Korea", "韩国", "KR", "82", "ko"),
-        country("Singapore", "新加坡", "SG", "65", "en-US"),
-        country("United Kingdom", "英国", "GB", "44", "en-US"),
-        country("United States", "美国", "US", "1", "en-US"),
-        country("Vietnam", "越南", "VN", "84", "vi"),
+        country("Australia", "澳大利亚", "Australia", "AU", "61", "en-US"),
+        country("Brazil", "巴西", "Brasil", "BR", "55", "pt"),
+        country("China", "中国", "中国", "CN", "86", "zh-CN"),
+        country("France", "法国", "France", "FR", "33", "fr"),
+        country("Germany", "德国", "Deutschland", "DE", "49", "de"),
+        country("India", "印度", "India", "IN", "91", "hi"),
+        country("Japan", "日本", "日本", "JP", "81", "ja"),
+        country("Korea", "韩国", "한국", "KR", "82", "ko"),
+        country("Singapore", "新加坡", "Singapore", "SG", "65", "en-US"),
+        country("United Kingdom", "英国", "United Kingdom", "GB", "44", "en-US"),
+        country("United States", "美国", "United States", "US", "1", "en-US"),
+        country("Vietnam", "越南", "Việt Nam", "VN", "84", "vi"),
     )
 
     private fun items(vararg pairs: Pair<String, String>) = pairs.map { (value, label) -> linkedMapOf<String, Any?>("value" to value, "label" to label) }
