@@ -542,32 +542,17 @@ open class GenPagesCopytradingIndex: Page {
                                 }), 128)
                             )),
                             _cE("scroll-view", _uM("class" to "record-list", "direction" to "vertical", "onScrolltolower" to loadMore), _uA(
-                                // Tab 1 (my copy trades) shows each copy in full: amount, side, status, result and times.
-                                _cE(Fragment, null, if (numberEquals(selectedType.value, 1)) RenderHelpers.renderList(orderList.value as UTSArray<UTSJSONObject>, GenPagesCopytradingIndexLambda43(investorsIcon, translate, ::toStr, riseIcon, fallIcon, ::getStatus, ::gen_toNum_fn, ::formatSigned, ::formatTime)) else RenderHelpers.renderList(orderList.value, fun(item: Any, index: Number, __index: Number, _cached: Any?): Any {
-                                    val record = item as UTSJSONObject
-                                    return _cE("view", _uM("key" to index, "class" to "record-item", "onClick" to fun() {
-                                        openFollowPopup(record)
-                                    }), _uA(
-                                        _cE("image", _uM("class" to "record-icon", "src" to getCoinIcon(toStr(record["marketName"] as Any))), null, 8, _uA("src")),
-                                        _cE("text", _uM("class" to "record-market"), _tD(record["marketName"]), 1)
-                                    ), 8, _uA("onClick"))
+                                // Tab 1 (my copy trades) shows each copy in full: amount, side, status, result and times;
+                                // tab 0 shows each signal with its trader, pair, type, side, time and copy button.
+                                _cE(Fragment, null, if (numberEquals(selectedType.value, 1)) RenderHelpers.renderList(orderList.value as UTSArray<UTSJSONObject>, GenPagesCopytradingIndexLambda43(investorsIcon, translate, ::toStr, riseIcon, fallIcon, ::getStatus, ::gen_toNum_fn, ::formatSigned, ::formatTime)) else RenderHelpers.renderList(orderList.value as UTSArray<UTSJSONObject>, fun(item: UTSJSONObject, index: Number, __index: Number, _cached: Any?): Any {
+                                    return _ctx.buildCopytradingItem(investorsIcon, translate, _component_ucs_icon_pin, themeColors, ::toStr, getCoinIcon::invoke, ::formatTime, ::toNum, openFollowPopup, item, index, __index, _cached ?: index)
                                 }), 128)
                             ), 40, _uA("onScrolltolower")),
-                            if (isTrue(showFollowPopup.value)) {
-                                _cE("view", _uM("class" to "follow-popup"), _uA(
-                                    _cE("text", _uM("class" to "follow-balance"), _tD(amountText.value), 1),
-                                    _cE("input", _uM("class" to "follow-input", "type" to "digit", "value" to amountInput.value, "onInput" to fun(event: UniInputEvent) {
-                                        // The model value is stored first, then onAmountChange
-                                        // clears the percent preset.
-                                        amountInput.value = event.detail.value
-                                        onAmountChange(event.detail.value)
-                                    }), null, 40, _uA("value", "onInput")),
-                                    _cE("view", _uM("class" to "follow-confirm", "onClick" to submitFollow), null, 8, _uA("onClick")),
-                                    _cE("view", _uM("class" to "follow-close", "onClick" to closeFollowPopup), null, 8, _uA("onClick"))
-                                ))
-                            } else {
-                                _cC("v-if", true)
-                            }
+                            _cV(resolveEasyComponent("l-popup", GenUniModulesLimePopupComponentsLPopupLPopupClass), _uM("modelValue" to showFollowPopup.value, "onUpdate:modelValue" to fun(value: Boolean) {
+                                showFollowPopup.value = value
+                            }, "position" to "bottom"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                return _ctx.buildPopupContent(translate, _component_l_icon, closeFollowPopup, onAmountChange, amountInput as Ref<String?>, selectedRecord, amountText, markRatios as ComputedRef<UTSArray<Any>>, ::toStr, submitFollow, isLoading, _component_ucs_icon_add_one, themeColors, goPage, selectedPercent as Ref<Any?>, ::toNum, selectPercent)
+                            }), "_" to 1), 8, _uA("modelValue"))
                         ))
                     )
                 }), "_" to 1), 8, _uA("lClass"))

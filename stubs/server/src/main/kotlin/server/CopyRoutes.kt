@@ -23,7 +23,7 @@ class CopySignal(
         "contractType" to contractType,
         "orderSide" to orderSide,
         "tradingAmount" to "1",
-        "amountRatio" to "10,20,50",
+        "amountRatio" to "25,50,75,100",
         "createTs" to createTs.toString(),
     )
 }
