@@ -111,12 +111,12 @@ open class GenPagesFuturesOptionsOrderList : VueComponent {
                 val targetIssue = ci.getString("issueNo")
                 val ciOpenPrice = ci.getString("openPrice")
                 // The override applies only when both issueNo and openPrice are non-empty. The
-                // order's own issueNo must also equal that issueNo. In every other case null is
+                // order's own issueNo and market must also equal those. In every other case null is
                 // returned and the item uses its own data.
                 if (targetIssue == null || targetIssue == "" || ciOpenPrice == null || ciOpenPrice == "") 
                     return null
                 val orderIssue = item.getString("issueNo")
-                if (orderIssue != null && orderIssue == targetIssue) 
+                if (orderIssue != null && orderIssue == targetIssue && item.getString("marketName") == ci.getString("marketName")) 
                     return ciOpenPrice
                 return null
             }

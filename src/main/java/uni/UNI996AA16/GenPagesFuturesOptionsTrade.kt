@@ -123,6 +123,7 @@ fun setupGetOpenPrice(tradeInfo: () -> UTSJSONObject, currentMarket: ComputedRef
                 updateDisplay("-")
                 emit(instance, "currentIssueOpenInfo", _uO(
                     "issueNo" to issueNo,
+                    "marketName" to lotteryInfo.value?.getString("marketName"),
                     "openPrice" to getLocalOpenHHmm()
                 ))
             }
@@ -146,6 +147,7 @@ fun setupGetOpenPrice(tradeInfo: () -> UTSJSONObject, currentMarket: ComputedRef
                 updateDisplay(formattedPrice)
                 emit(instance, "currentIssueOpenInfo", _uO(
                     "issueNo" to issueNo,
+                    "marketName" to lotteryInfo.value?.getString("marketName"),
                     "openPrice" to formattedPrice
                 ))
                 return
@@ -156,6 +158,7 @@ fun setupGetOpenPrice(tradeInfo: () -> UTSJSONObject, currentMarket: ComputedRef
         updateDisplay("-")
         emit(instance, "currentIssueOpenInfo", _uO(
             "issueNo" to issueNo,
+            "marketName" to lotteryInfo.value?.getString("marketName"),
             "openPrice" to getLocalOpenHHmm()
         ))
         if (nextRetries > 0) {

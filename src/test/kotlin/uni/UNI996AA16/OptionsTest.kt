@@ -204,6 +204,27 @@ class OptionsTest {
     }
 
     @Test
+    fun currentOrdersOfTheRunningIssueShowTheirOwnMarketsOpenPrice() {
+        state.options.issuePeriod = 10_000
+        // A user of its own holds a BTC and an ETH order of the running issue, placed in the backend's state.
+        val user = synchronized(state) { state.addUser("prices@example.com", "", "", "Prices1234") }
+        TestApp.logIn(user.email, user.password)
+        waitFor { state.options.running(btc).closeTs - state.now() > 6000 }
+        val (b, e) = synchronized(state) {
+            listOf(btc, state.market("ETH/USDT")!!).map { market ->
+                state.options.running(market).also {
+                    state.options.orders.add(TradeOrder(state.nextId(), state.orderCode("OP"), user.id, market.marketName, "rise", 10.0, 85.0, state.now(), it.openTs, it.closeTs, it.issueNo))
+                }.openPrice
+            }
+        }
+        val s = tap(openOptions(), "[x] Hide other contracts").let { TextHost.command("wait 500") }
+        val shown = Regex("(\\w+)/USDT\\n\\s+NO\\. \\d+[\\s\\S]*?Open price \\(USDT\\)\\n\\s+([\\d,.]+)").findAll(s)
+            .associate { it.groupValues[1] to it.groupValues[2].replace(",", "").toDouble() }
+        assertEquals(b, shown["BTC"]!!, 0.01, s)
+        assertEquals(e, shown["ETH"]!!, 0.01, s)
+    }
+
+    @Test
     fun optionsPanelRefusesRestrictedUsersAndLeadsToDeposit() {
         state.users[0].betOptions = "0"
         TestApp.logIn()

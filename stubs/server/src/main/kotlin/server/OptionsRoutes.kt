@@ -56,7 +56,7 @@ class TradeOrder(
         "openTs" to openTs,
         "settlementTs" to settlementTs,
         "winningTs" to settlementTs,
-        "openPrice" to openPrice,
+        "openPrice" to (openPrice ?: issueNo?.let { state.options.openPrice(state.market(marketName)!!, it) }),
         "closePrice" to closePrice,
         "close" to state.market(marketName)?.close,
         "resultSide" to resultSide,
