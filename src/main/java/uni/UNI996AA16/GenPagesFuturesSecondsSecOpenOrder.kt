@@ -360,10 +360,10 @@ open class GenPagesFuturesSecondsSecOpenOrder : VueComponent {
                     if (order != null && order.winningTs != null) {
                         val countdown = calculateCountdown(order.winningTs!!)
                         orderCountdowns.value.set(order.orderCode, countdown)
-                        // A countdown that reaches 0 drops the order from the list. Its entry
-                        // in orderCountdowns stays until stopGlobalUpdater clears the whole
-                        // map.
-                        if (countdown <= 0) {
+                        // An order whose time is up leaves the list; its countdown shows 0
+                        // through the last part second. Its entry in orderCountdowns stays
+                        // until stopGlobalUpdater clears the whole map.
+                        if (order.winningTs!! <= Date.now()) {
                             ordersToRemove.push(order.orderCode)
                         }
                     }

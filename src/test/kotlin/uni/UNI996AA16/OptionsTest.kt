@@ -254,7 +254,7 @@ class OptionsTest {
         assertEquals(listOf("rise", "fall", 50.0, 50.0, "1", "1"), listOf(up.orderSide, down.orderSide, up.betAmount, down.betAmount, up.period!!.id, down.period!!.id))
         waitFor { up.status != "0" && down.status != "0" }
         s = TextHost.command("wait 1500")
-        assertTrue(!s.contains("] Reverse"), s)
+        assertTrue(!s.contains("] Reverse") && s.contains("Open orders (0)"), s)
 
         s = tapImage(s, "/static/images/future/default/receipt-search.png")
         s = TextHost.command("wait 800")

@@ -179,12 +179,14 @@ class OptionsState(private val state: ExchangeState) {
         return order
     }
 
-    /** The user's orders of one kind, open or settled, the latest first, of one market if named. */
-    fun orders(user: User, seconds: Boolean, settled: Boolean, marketName: String?): List<TradeOrder> =
-        orders.filter {
+    /** The user's orders of one kind, open or settled, the latest first, of one market if named; what is due settles first. */
+    fun orders(user: User, seconds: Boolean, settled: Boolean, marketName: String?): List<TradeOrder> {
+        advance()
+        return orders.filter {
             it.userId == user.id && (it.period != null) == seconds && (it.status != "0") == settled &&
                 (marketName.isNullOrEmpty() || it.marketName == marketName)
         }.sortedByDescending { it.id }
+    }
 }
 
 object OptionsRoutes {
