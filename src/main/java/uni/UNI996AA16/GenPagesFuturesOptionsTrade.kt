@@ -1202,8 +1202,9 @@ open class GenPagesFuturesOptionsTrade : VueComponent {
     ) {
         val now = Date.now()
         val openTimestamp = getCurrentOpenTimestampWebsocket()
-        // 如果openTimestamp无效或已过期，停止倒计时
-        if (openTimestamp <= 0 || openTimestamp <= now) {
+        // An invalid openTimestamp stops the countdown; one that has passed reloads the issues
+        // below, so the page moves on even when the count-down never reported its finish.
+        if (openTimestamp <= 0) {
             setIsCanbuyWebsocket(false)
             setCountdownDiffWebsocket(0)
             emit(__ins, "loading", true)
