@@ -123,6 +123,7 @@ fun setupGetOpenPrice(tradeInfo: () -> UTSJSONObject, currentMarket: ComputedRef
                 updateDisplay("-")
                 emit(instance, "currentIssueOpenInfo", _uO(
                     "issueNo" to issueNo,
+                    "marketName" to lotteryInfo.value?.getString("marketName"),
                     "openPrice" to getLocalOpenHHmm()
                 ))
             }
@@ -146,6 +147,7 @@ fun setupGetOpenPrice(tradeInfo: () -> UTSJSONObject, currentMarket: ComputedRef
                 updateDisplay(formattedPrice)
                 emit(instance, "currentIssueOpenInfo", _uO(
                     "issueNo" to issueNo,
+                    "marketName" to lotteryInfo.value?.getString("marketName"),
                     "openPrice" to formattedPrice
                 ))
                 return
@@ -156,6 +158,7 @@ fun setupGetOpenPrice(tradeInfo: () -> UTSJSONObject, currentMarket: ComputedRef
         updateDisplay("-")
         emit(instance, "currentIssueOpenInfo", _uO(
             "issueNo" to issueNo,
+            "marketName" to lotteryInfo.value?.getString("marketName"),
             "openPrice" to getLocalOpenHHmm()
         ))
         if (nextRetries > 0) {
@@ -1199,8 +1202,9 @@ open class GenPagesFuturesOptionsTrade : VueComponent {
     ) {
         val now = Date.now()
         val openTimestamp = getCurrentOpenTimestampWebsocket()
-        // 如果openTimestamp无效或已过期，停止倒计时
-        if (openTimestamp <= 0 || openTimestamp <= now) {
+        // An invalid openTimestamp stops the countdown; one that has passed reloads the issues
+        // below, so the page moves on even when the count-down never reported its finish.
+        if (openTimestamp <= 0) {
             setIsCanbuyWebsocket(false)
             setCountdownDiffWebsocket(0)
             emit(__ins, "loading", true)
