@@ -90,9 +90,9 @@ public suspend fun compressToLimit(path: String, knownSize: Number?, getFileSize
                 console.warn("\u56fe\u7247\u538b\u7f29\u65e0\u6548\uff0c\u4f7f\u7528\u539f\u59cb\u6587\u4ef6")
                 return CompressResult(path = path, size = originalSize, blob = null, isCompressed = false)
             }
-            val resultObj = compressResult as UTSJSONObject
+            val resultObj = compressResult as? UTSJSONObject
             // 重新获取文件大小
-            val compressBlob: Any? = resultObj.get("blob")
+            val compressBlob: Any? = resultObj?.get("blob")
             // When this pass gives no blob, the one from the previous pass is carried forward.
             val finalBlob: Any? = compressBlob ?: blob
             var newSize: Number
