@@ -223,14 +223,17 @@ open class GenComponentsAddCostIndex : VueComponent {
 				}
 				// Margin raises or lowers the liquidation price in proportion to entry price over
 				// leverage times bet amount. Example: entryPrice 100, leverage 10, betAmount 50,
-				// added margin 20 gives delta 20*100/(10*50) = 4, so 96 for "rise" and 104 for any
-				// other side.
+				// added margin 20 gives delta 20*100/(10*50) = 4, which is taken off the stored
+				// liquidation price for "rise" and added for any other side. With no stored
+				// liquidation price the entry price is used instead.
 				val delta = addMargin * entryPrice / (leverage * betAmount);
+				val storedLiquidationPrice = addCostItemLocal.value!!["liquidationPrice"] as Number?;
+				val basePrice: Number = storedLiquidationPrice ?: entryPrice;
 				val liquidationPrice = if (orderSide == "rise") {
-					entryPrice - delta;
+					basePrice - delta;
 				}
 				 else {
-					entryPrice + delta;
+					basePrice + delta;
 				}
 				;
 				// A result of zero or below is shown as "-" rather than as a negative price.
