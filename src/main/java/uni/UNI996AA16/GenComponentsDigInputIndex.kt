@@ -125,7 +125,7 @@ open class GenComponentsDigInputIndex : VueComponent {
             } else {
                 "height:42px;min-height:42px;line-height:42px;padding-top:0;padding-bottom:0;"
             }
-            val customStyle = this.inputStyle as String
+            val customStyle = this.inputStyle as? String ?: ""
             if (customStyle != "") {
                 return baseStyle + customStyle
             }
@@ -142,7 +142,7 @@ open class GenComponentsDigInputIndex : VueComponent {
             }
             return baseStyle
         }), "wrapperClass" to computed<String>(fun(): String {
-            val customClass = this.`class` as String
+            val customClass = _nC(this.`class`)
             val classes = UTSArray<String>()
             if (customClass != "") {
                 classes.push(customClass)
