@@ -368,7 +368,7 @@ open class GenComponentsDigSelectIndex(__ins: ComponentInternalInstance) : VueCo
             // matches 5, and "1.0" matches 1 through parseFloat. A null modelValue becomes "",
             // which matches only an option whose value string is empty.
             val isSelected = fun(option: Any): Boolean {
-                val modelValue = props.modelValue as Any
+                val modelValue = props.modelValue
                 val optionValue = getOptionValue(option)
                 val optionStr = toSafeString(optionValue)
                 val modelStr = toSafeString(modelValue)
@@ -455,13 +455,13 @@ open class GenComponentsDigSelectIndex(__ins: ComponentInternalInstance) : VueCo
                 } else {
                     UTSArray<Any>()
                 }
-                // The first option whose "value" field, as a string, equals modelValue as a string
+                // The first option whose valueKey field, as a string, equals modelValue as a string
                 // is used. For example, model 2 matches an option value of "2".
                 val target = opts.find(fun(option): Boolean {
                     if (option == null) {
                         return false
                     }
-                    val optionValue = safeGetField(option, "value")
+                    val optionValue = safeGetField(option, props.valueKey)
                     if (optionValue != null) {
                         return "" + optionValue.toString(10) == "" + modelValue.toString(10)
                     }
@@ -501,8 +501,8 @@ open class GenComponentsDigSelectIndex(__ins: ComponentInternalInstance) : VueCo
                 emit("change", optionValue, option)
                 closeDropdown()
             }
-            watch(fun(): Any {
-                return props.modelValue as Any
+            watch(fun(): Any? {
+                return props.modelValue
             }
             , fun() {}
             )
