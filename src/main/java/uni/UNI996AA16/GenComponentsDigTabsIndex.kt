@@ -63,7 +63,7 @@ open class GenComponentsDigTabsIndex : VueComponent {
             ))), _uA(
                 _cV(_component_l_tabs, _uM("modelValue" to currentValue, "onUpdate:modelValue" to fun(`value`: Number){
                     currentValue = `value`
-                }, "list" to tabList, "duration" to 0, "spaceEvenly" to spaceEvenly, "showLine" to showLine, "animated" to animated, "swipeable" to swipeable, "ellipsis" to ellipsis, "color" to color, "activeColor" to activeColor, "size" to size, "lStyle" to customStyle, "padding" to padding, "class" to _nC(_uA(
+                }, "list" to tabList, "duration" to 0, "spaceEvenly" to spaceEvenly, "showLine" to showLine, "animated" to animated, "swipeable" to swipeable, "ellipsis" to ellipsis, "color" to color, "activeColor" to activeColor, "lineColor" to lineColor, "size" to size, "lStyle" to customStyle, "padding" to padding, "class" to _nC(_uA(
                         "dig-tabs-inner",
                         typeClass
                     )), "onChange" to handleChange, "onClick" to handleClick, "split" to false, "immediate" to true), _uM("label" to withScopedSlotCtx(fun(slotProps: GenUniModulesLimeTabsComponentsLTabsLTabsSlotDataLabel): UTSArray<Any?> {
@@ -146,6 +146,7 @@ open class GenComponentsDigTabsIndex : VueComponent {
                 "ellipsis",
                 "color",
                 "activeColor",
+                "lineColor",
                 "size",
                 "lStyle",
                 "padding",
