@@ -291,11 +291,11 @@ open class GenComponentsDigUploadIndex : VueComponent {
                     }
                     if (c1 >= 0) {
                         if (padding == 2) {
-                            bytes[byteIndex++] = ((c1 shl 2) and 0xFF)
+                            bytes[byteIndex++] = (((c1 shl 2) or (Math.max(c2, 0) shr 4)) and 0xFF)
                         }
                         else if (padding == 1) {
                             if (c2 >= 0) {
-                                val merged = ((c1 shl 18) or (c2 shl 12))
+                                val merged = ((c1 shl 18) or (c2 shl 12) or (Math.max(c3, 0) shl 6))
                                 bytes[byteIndex++] = ((merged shr 16) and 0xFF)
                                 bytes[byteIndex++] = ((merged shr 8) and 0xFF)
                             }
