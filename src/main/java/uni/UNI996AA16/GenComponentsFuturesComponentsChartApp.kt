@@ -97,7 +97,7 @@ open class GenComponentsFuturesComponentsChartApp : VueComponent {
             var lastSymbol: String? = null
             val mainIndicatorIndex = ref<Number?>(null)
             val mainIndicator = ref("")
-            val subIndicatorIndex = ref<Number>(0)
+            val subIndicatorIndex = ref<Number?>(null)
             val subIndicator = ref("")
             val arrowIcon = ref("/static/images/future/arrow-down.png")
             val subscribedSymbol = ref("")
@@ -219,9 +219,8 @@ open class GenComponentsFuturesComponentsChartApp : VueComponent {
             ))
             var webViewElement: UniWebViewElement? = null
             val webViewContext = ref<WebviewContext?>(null)
-            // The last price is set from every frame that has a symbol, whatever market it belongs
-            // to. The symbol-change loading flag is cleared only by a frame for the current
-            // marketName.
+            // The last price is set only from frames for the current marketName. The symbol-change
+            // loading flag is cleared only by a frame for the current marketName.
             val onKlineData = fun(data: KlineData?){
                 if (data == null) {
                     return
@@ -229,7 +228,7 @@ open class GenComponentsFuturesComponentsChartApp : VueComponent {
                 val symbol = data["symbol"]
                 if (symbol != null) {
                     val close = data["close"] as Number
-                    if (UTSAndroid.`typeof`(close) == "number") {
+                    if (symbol == marketName.value && UTSAndroid.`typeof`(close) == "number") {
                         SET_LASTPRICE(close)
                     }
                     if (symbol == marketName.value) {
@@ -372,13 +371,30 @@ open class GenComponentsFuturesComponentsChartApp : VueComponent {
                                 if (type != null && type == "getDataApi") {
                                     val baseUrl = config.baseUrl
                                     val wsUrl = webSocketUrl
-                                    // Both branches give the same string here, so this reply never
-                                    // borrows a host from the socket URL. A relative base URL is
-                                    // sent unchanged.
+                                    // A relative base URL takes its scheme and host from the
+                                    // WebSocket URL, as in the setConfig sent on load.
                                     val apiUrl = if (if (numberEquals(baseUrl.indexOf("http://"), 0)) true else numberEquals(baseUrl.indexOf("https://"), 0)) {
                                         baseUrl + "/kline/list"
                                     } else {
-                                        baseUrl + "/kline/list"
+                                        if (wsUrl != null && wsUrl != "" && (if (numberEquals(wsUrl.indexOf("ws://"), 0)) true else numberEquals(wsUrl.indexOf("wss://"), 0))) {
+                                            var host = ""
+                                            var protocol = "http://"
+                                            if (numberEquals(wsUrl.indexOf("ws://"), 0)) {
+                                                host = wsUrl.substring(5 as Number)
+                                            } else {
+                                                if (numberEquals(wsUrl.indexOf("wss://"), 0)) {
+                                                    host = wsUrl.substring(6 as Number)
+                                                }
+                                                protocol = "https://"
+                                            }
+                                            val hostParts = host.split("/")
+                                            if (hostParts.length > 0) {
+                                                host = hostParts[0]
+                                            }
+                                            protocol + host + baseUrl + "/kline/list"
+                                        } else {
+                                            baseUrl + "/kline/list"
+                                        }
                                     }
                                     val response = _uO("type" to "setConfig", "data" to _uO("apiUrl" to apiUrl, "wsUrl" to wsUrl))
                                     sendToWebView(response)
@@ -433,7 +449,7 @@ open class GenComponentsFuturesComponentsChartApp : VueComponent {
                     val removeMessage = _uO("type" to "removeIndicator", "data" to _uO("name" to subIndicator.value))
                     sendToWebView(removeMessage)
                     subIndicator.value = ""
-                    subIndicatorIndex.value = 0
+                    subIndicatorIndex.value = null
                     return
                 }
                 if (subIndicator.value != null && subIndicator.value != "") {
