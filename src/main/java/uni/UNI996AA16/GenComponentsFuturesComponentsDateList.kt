@@ -70,7 +70,11 @@ open class GenComponentsFuturesComponentsDateList : VueComponent {
                             }
                         })
                         dateList.value = items
-                    }, fun(_err: Any?) {})
+                    }, fun(_err: Any?) {
+                        if (numberEquals(seq, loadSeq)) {
+                            dateList.value = _uA()
+                        }
+                    })
                 } else if (numberEquals(type, 0)) {
                     findCanBuys(_uO("marketName" to marketName.value)).then(fun(res: Any?) {
                         if (!numberEquals(seq, loadSeq)) {
@@ -88,7 +92,11 @@ open class GenComponentsFuturesComponentsDateList : VueComponent {
                             }
                         })
                         dateList.value = items
-                    }, fun(_err: Any?) {})
+                    }, fun(_err: Any?) {
+                        if (numberEquals(seq, loadSeq)) {
+                            dateList.value = _uA()
+                        }
+                    })
                 } else {
                     dateList.value = _uA()
                 }
