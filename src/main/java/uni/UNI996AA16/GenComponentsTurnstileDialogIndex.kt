@@ -93,7 +93,7 @@ open class GenComponentsTurnstileDialogIndex : VueComponent {
                 }
                 var baseUrl = config.get("register_slide_api") as String?
                 var sitekey = register_slide_site_key.value
-                if (sitekey != null && sitekey != "" && UTSAndroid.`typeof`(sitekey) === "string") {
+                if (baseUrl != null && sitekey != null && sitekey != "" && UTSAndroid.`typeof`(sitekey) === "string") {
                     return baseUrl + "?sitekey=" + encodeURIComponent(sitekey)
                 }
                 return baseUrl ?: ""
