@@ -81,7 +81,7 @@ open class GenPagesAppDownloadIndex : Page {
             val checkNewVersion = fun() {
                 // The dialog is only offered when a new version was flagged in storage, and every
                 // later check can still silently skip it.
-                if (uni_getStorageSync("hasNewVersion") as Boolean) {
+                if (uni_getStorageSync("hasNewVersion") == true) {
                     val lastEditionCode = uni_getStorageSync("newLastVersionCodeName")
                     val configMap = userState.get("configMap") as UTSJSONObject?
                     if (configMap == null) {
