@@ -112,7 +112,17 @@ open class GenPagesAppUpdateIndex : Page {
                         this.packageFileSize = 0;
                     }));
                 }
+            } else {
+                this.updateBtn = true;
+                this.percent = 0;
+                this.downloadedSize = 0;
+                this.packageFileSize = 0;
             }
+        }, fail = fun(_) {
+            this.updateBtn = true;
+            this.percent = 0;
+            this.downloadedSize = 0;
+            this.packageFileSize = 0;
         }));
         download_file.onProgressUpdate(fun(result: OnProgressDownloadResult){
             this.percent = parseInt(result.progress.toFixed(0));
