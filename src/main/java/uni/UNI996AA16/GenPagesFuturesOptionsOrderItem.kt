@@ -386,7 +386,7 @@ open class GenPagesFuturesOptionsOrderItem : VueComponent {
                             _cE(Fragment, _uM("key" to 4), _uA(
                                 _cE("view", _uM("class" to "detail-row flex justify-between items-center mt-15"), _uA(
                                     _cE("text", _uM("class" to "detail-label white-50-text font-14"), _tD(t("futures.close-price")) + " (USDT)", 1),
-                                    _cE("text", _uM("class" to "detail-value theme-white-text font-14"), _tD(__props.order.getNumber("closePrice")), 1)
+                                    _cE("text", _uM("class" to "detail-value theme-white-text font-14"), _tD(formattedSettleClosePrice.value), 1)
                                 )),
                                 _cE("view", _uM("class" to "detail-row flex justify-between items-center mt-15"), _uA(
                                     _cE("text", _uM("class" to "detail-label white-50-text font-14"), _tD(t("futures.odd")), 1),
