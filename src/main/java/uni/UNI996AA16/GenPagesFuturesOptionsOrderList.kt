@@ -53,6 +53,8 @@ open class GenPagesFuturesOptionsOrderList : VueComponent {
             val pageNo = ref<Number>(1)
             val pageSize = ref<Number>(20)
             val loading = ref(false)
+            var loadingMore = false
+            var requestSeq = 0
             val marketList = computed(fun(): UTSArray<UTSJSONObject> {
                 // A missing selectedCoinType is treated as 0.
                 return CON_LIST((coinState["selectedCoinType"] ?: 0) as Number, "", "", "") as UTSArray<UTSJSONObject>
@@ -142,6 +144,8 @@ open class GenPagesFuturesOptionsOrderList : VueComponent {
                 if (token == null || token == "") 
                     return
                 loading.value = true
+                requestSeq++
+                loadingMore = false
                 // The list is cleared and paging reset before the request. A refresh or a filter
                 // change then starts from page 1, and rows from the previous filter never mix with
                 // the new ones.
@@ -175,7 +179,7 @@ open class GenPagesFuturesOptionsOrderList : VueComponent {
             }
             val loadMore = fun() {
                 // Paging stops once a short page has arrived. Paging also needs a non-empty token.
-                if (!hasMore.value) 
+                if (!hasMore.value || loading.value || loadingMore) 
                     return
                 val token = getToken()
                 if (token == null || token == "") 
@@ -183,10 +187,15 @@ open class GenPagesFuturesOptionsOrderList : VueComponent {
                 // The page number is advanced before the request goes out. After the first page
                 // (1), the first scroll asks for page 2, the next for page 3.
                 pageNo.value++
+                loadingMore = true
+                val seq = requestSeq
                 val marketParam: String? = if (aloneChecked.value && selectedCoin.value != null) selectedCoin.value!!.getString("marketName") else null
                 val requestData = _uO("pageNo" to pageNo.value, "pageSize" to pageSize.value, "marketName" to marketParam)
                 val response = (if (isHistory.value) pageOptionHistoryList(requestData) else pageOptionOrderList(requestData))
                 response.then(fun(_res: Any?) {
+                    if (seq != requestSeq)
+                        return
+                    loadingMore = false
                     val listData = mapRecords(_res)
                     // concat builds a new array holding the old rows followed by the new page.
                     // Assigning it replaces the ref value, so the list re-renders.
@@ -195,6 +204,10 @@ open class GenPagesFuturesOptionsOrderList : VueComponent {
                     emit("handleResultOrder")
                 }
                 , fun(err: Any?){
+                    if (seq == requestSeq) {
+                        loadingMore = false
+                        pageNo.value--
+                    }
                     console.error("加载更多订单失败:", err)
                 }
                 )
