@@ -711,7 +711,7 @@ open class GenPagesFuturesOptionsTrade : VueComponent {
                 if (serverTime != null) {
                     // Offset is local minus server clock. For example, with local 1,000,000 and
                     // server 999,000 the offset is 1,000, and an openTimestamp of 1,060,000 is
-                    // stored as 1,059,000.
+                    // stored as 1,061,000.
                     var offset = Date.now() - serverTime
                     var canBuyList = data.getArray("canBuyList")
                     if (canBuyList != null && canBuyList.length > 0) {
@@ -730,7 +730,7 @@ open class GenPagesFuturesOptionsTrade : VueComponent {
                             }
                         }
                         if (openTime != null) {
-                            setTradeStateTime(openTime - offset)
+                            setTradeStateTime(openTime + offset)
                         }
                     } else {
                         // An empty canBuyList resets the open time to 0. Because time is watched,
@@ -1554,12 +1554,11 @@ open class GenPagesFuturesOptionsTrade : VueComponent {
         // leave it untouched. Every path after this point sets it back to false.
         isBuying.value = true
         val raw = betAmount()
-        // parseFloat reads a leading number, so "5.50" becomes 5.5 and is validated as "5.5". The
-        // parsed number is what gets sent.
+        // The typed text is validated as entered, so "5.50" is checked as "5.50". The parsed
+        // number is what gets sent.
         val amount = parseFloat(raw)
         if (!isNaN(amount) && amount > 0) {
-            val normalized = amount.toString(10)
-            if (!isValidAmount(normalized)) {
+            if (!isValidAmount(raw)) {
                 isBuying.value = false
                 return
             }
