@@ -216,14 +216,18 @@ open class GenPagesFuturesPerpPrepCurrentEntrustIndex : VueComponent {
                             }
                             emit("handleResultOrder", "entrust", recordsLength)
                         }
-                        requestInProgress.value = false
+                        if (numberEquals(loadMoreReqTs.value, thisReqTs)) {
+                            requestInProgress.value = false
+                        }
                     }
                     // Emitted after every resolved request, with no arguments, in addition to the
                     // counted event above.
                     emit("handleResultOrder")
                 }
                 ).`catch`(fun(error: Any?) {
-                    requestInProgress.value = false
+                    if (numberEquals(loadMoreReqTs.value, thisReqTs)) {
+                        requestInProgress.value = false
+                    }
                     console.error("获取委托列表失败:", error)
                 }
                 )
@@ -253,7 +257,9 @@ open class GenPagesFuturesPerpPrepCurrentEntrustIndex : VueComponent {
                 if (!(isLoggedIn.value as Boolean)) {
                     return
                 }
-                // The page number advances before the request is sent.
+                // The page number advances before the request is sent, and is restored if the
+                // page cannot be loaded.
+                val prevPage = currentPage.value
                 currentPage.value++
                 var symbol: String? = if ((shouldLoad.value as Boolean) && selectedSymbolData.value != null) {
                     selectedSymbolData.value!!.getString("marketName")
@@ -274,6 +280,9 @@ open class GenPagesFuturesPerpPrepCurrentEntrustIndex : VueComponent {
                 val reqTs = loadMoreReqTs.value
                 entrustPageList(params).then(fun(res: Any?) {
                     if (res == null) {
+                        if (numberEquals(reqTs, loadMoreReqTs.value)) {
+                            currentPage.value = prevPage
+                        }
                         return
                     }
                     var data = (res as ApiResponse<*>).get("data") as UTSJSONObject?
@@ -288,9 +297,14 @@ open class GenPagesFuturesPerpPrepCurrentEntrustIndex : VueComponent {
                         } else {
                             console.log("[prepCurrentEntrust] ignore stale load-more result", _uO("loadMoreReqTs" to reqTs, "current" to loadMoreReqTs.value))
                         }
+                    } else if (numberEquals(reqTs, loadMoreReqTs.value)) {
+                        currentPage.value = prevPage
                     }
                 }
                 ).`catch`(fun(error: Any?) {
+                    if (numberEquals(reqTs, loadMoreReqTs.value)) {
+                        currentPage.value = prevPage
+                    }
                     console.error("加载更多委托失败:", error)
                 }
                 )
