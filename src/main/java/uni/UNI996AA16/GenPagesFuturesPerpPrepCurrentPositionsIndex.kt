@@ -185,12 +185,16 @@ open class GenPagesFuturesPerpPrepCurrentPositionsIndex : VueComponent {
                             emit("handleResultOrder", "positions", totalCount)
                         }
                     }
-                    // Loading is cleared on every settled response, stale or not, and also when
-                    // data is absent.
-                    loading.value = false
+                    // Loading is cleared when the latest request settles, also when data is
+                    // absent.
+                    if (numberEquals(thisReq, loadReqTs.value)) {
+                        loading.value = false
+                    }
                 }
                 ).`catch`(fun(e: Any?){
-                    loading.value = false
+                    if (numberEquals(thisReq, loadReqTs.value)) {
+                        loading.value = false
+                    }
                     console.error("获取持仓列表失败:", e)
                 }
                 )
@@ -239,6 +243,9 @@ open class GenPagesFuturesPerpPrepCurrentPositionsIndex : VueComponent {
                 val thisReq = loadReqTs.value
                 pagePerpOrderList(params).then(fun(res: Any?){
                     if (res == null) {
+                        if (numberEquals(thisReq, loadReqTs.value)) {
+                            pageNo.value--
+                        }
                         return
                     }
                     val data = (res as ApiResponse<*>)["data"] as UTSJSONObject?
@@ -254,6 +261,9 @@ open class GenPagesFuturesPerpPrepCurrentPositionsIndex : VueComponent {
                     }
                 }
                 ).`catch`(fun(e: Any?){
+                    if (numberEquals(thisReq, loadReqTs.value)) {
+                        pageNo.value--
+                    }
                     console.error("加载更多持仓失败:", e)
                 }
                 )
