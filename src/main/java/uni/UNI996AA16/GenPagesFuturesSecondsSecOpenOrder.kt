@@ -489,6 +489,7 @@ open class GenPagesFuturesSecondsSecOpenOrder : VueComponent {
                     console.error("解析订单列表失败:", e)
                 } finally {
                     refresh.value = false
+                    loading.value = false
                     // The timer is restarted after every response that reaches this block,
                     // including ones that failed to parse.
                     startGlobalUpdater()
@@ -530,6 +531,9 @@ open class GenPagesFuturesSecondsSecOpenOrder : VueComponent {
                             }, 100)
                         })
                     })
+                } else {
+                    uni_showToast(ShowToastOptions(title = msg?.toString() ?: "error", icon = "none"))
+                    orderLoading.value.set(order.orderCode, false)
                 }
             }
             , fun(err: Any?) {
@@ -623,9 +627,12 @@ open class GenPagesFuturesSecondsSecOpenOrder : VueComponent {
                 }
                  catch (e: Throwable) {
                     console.error("解析订单列表失败:", e)
+                    pageNum.value--
                 }
             }
-            , fun(_err: Any?) {})
+            , fun(_err: Any?) {
+                pageNum.value--
+            })
         }
         fun gen_getOrderKey_fn(item: OrderItem__1?): String {
             if (item == null) {
