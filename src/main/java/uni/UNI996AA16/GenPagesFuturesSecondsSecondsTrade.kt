@@ -127,7 +127,7 @@ open class GenPagesFuturesSecondsSecondsTrade : VueComponent {
                             if (direct != null) {
                                 return direct
                             }
-                            val raw = obj.get(key) as Any
+                            val raw = obj.get(key) as Any?
                             if (UTSAndroid.`typeof`(raw) == "string") {
                                 val parsed = parseFloat(raw as String)
                                 if (!isNaN(parsed)) {
