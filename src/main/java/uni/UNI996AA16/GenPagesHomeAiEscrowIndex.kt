@@ -105,6 +105,10 @@ open class GenPagesHomeAiEscrowIndex : Page {
             val list = ref(UTSArray<ListItemType>())
             val loaded = ref(false)
             val pageNo = ref<Number>(1)
+            // Set while a next-page request is pending. listGeneration changes on every reset in
+            // onShow, so responses to requests made before the reset are ignored.
+            var nextPageLoading = false
+            var listGeneration = 0
             // The same page size is sent with every request, for the first page and later pages
             // alike.
             val pageSize = 10
@@ -169,9 +173,18 @@ open class GenPagesHomeAiEscrowIndex : Page {
                 })
             }
             val loadNextPage = fun(){
+                if (nextPageLoading) {
+                    return
+                }
+                nextPageLoading = true
+                val generation = listGeneration
                 // Requests the page after the last one appended (pageNo + 1) without touching
                 // pageNo yet. The counter is bumped only once records actually arrive.
                 pageProjectList(_uO("pageNo" to (pageNo.value + 1), "pageSize" to pageSize)).then(fun(res: ApiResponse<Any>){
+                    if (generation != listGeneration) {
+                        return
+                    }
+                    nextPageLoading = false
                     if (res != null) {
                         try {
                             val raw = JSON.parse(JSON.stringify(res))
@@ -202,6 +215,10 @@ open class GenPagesHomeAiEscrowIndex : Page {
                         catch (e: Throwable) {
                             console.error("", e)
                         }
+                    }
+                }).`catch`(fun(){
+                    if (generation == listGeneration) {
+                        nextPageLoading = false
                     }
                 })
             }
@@ -251,6 +268,8 @@ open class GenPagesHomeAiEscrowIndex : Page {
                 // appended by scrolling are therefore dropped whenever the page is shown again,
                 // for example after returning from the buy page.
                 pageNo.value = 1
+                listGeneration++
+                nextPageLoading = false
                 loadFirstPage()
                 loadProfitWayDict()
             }
