@@ -208,7 +208,7 @@ open class GenPagesHomeAiEscrowInvestBuyIndex : Page {
                 // zeros.
                 var buyNum = buyAmount.value.trim()
                 if (buyNum != "" && parseFloat(buyNum) > 0) {
-                    val balance = accountInfoRef.value.get("usdtAmount") as Number
+                    val balance = (accountInfoRef.value.get("usdtAmount") as Number?) ?: 0
                     if (numberEquals(balance, 0)) {
                         uni_showToast(ShowToastOptions(title = translate("wallet.account-balance-is-insufficient"), icon = "none", duration = 2000))
                         return
@@ -344,18 +344,18 @@ open class GenPagesHomeAiEscrowInvestBuyIndex : Page {
                     // which comes from storage. The buy amount is parsed to a number here.
                     orderSubmit(_uO("projectId" to routeParams.value.get("id") as String, "buyNum" to parseFloat(buyAmount.value as String), "withdrawPassword" to withdrawPassword)).then(fun(orderResponse: Any?) {
                         // 提交成功，显示 loading 并开始轮询
-                        uni_showLoading(ShowLoadingOptions(title = translate("wallet.zheng-zai-zhi-fu")))
                         // The keyboard and the submitting flag are reset on both the success path
                         // and the failure path, so the user can retry after a rejected submit.
                         keyboardShow.value = false
                         submitting.value = false
                         if (orderResponse != null) {
                             val orderData = JSON.parse(JSON.stringify(orderResponse)) as UTSJSONObject
-                            val id = orderData.get("data") as String?
+                            val id = orderData.get("data") as? String
                             console.log("orderId", id)
                             // Polling starts only when the submit reply carries a string order id
                             // in data.
                             if (id != null) {
+                                uni_showLoading(ShowLoadingOptions(title = translate("wallet.zheng-zai-zhi-fu")))
                                 pollOrderStatus(id)
                             }
                         }
@@ -413,7 +413,7 @@ open class GenPagesHomeAiEscrowInvestBuyIndex : Page {
                     // Both bounds are inclusive. For example, with min 100 and max 1000, both 100
                     // and 1000 pass.
                     if (amount >= minAmount && amount <= maxAmount) {
-                        val balance = accountInfoRef.value.get("usdtAmount") as Number
+                        val balance = (accountInfoRef.value.get("usdtAmount") as Number?) ?: 0
                         // The keyboard opens only when the amount fits the balance and the balance
                         // is not zero. Otherwise the insufficient-balance toast is shown.
                         if (amount <= balance && !numberEquals(balance, 0)) {
@@ -440,7 +440,9 @@ open class GenPagesHomeAiEscrowInvestBuyIndex : Page {
                         val data = JSON.parse(JSON.stringify(response)) as UTSJSONObject
                         val obj = data.get("data") as UTSJSONObject?
                         val value = if (obj != null) obj.get(projectId) else null
-                        maxPriceText.value = value as String
+                        if (value != null) {
+                            maxPriceText.value = value as String
+                        }
                     }
                 }
                 )
