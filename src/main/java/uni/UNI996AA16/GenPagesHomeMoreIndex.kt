@@ -120,7 +120,7 @@ open class GenPagesHomeMoreIndex : Page {
 			val checkVersion = fun(){
 				// This is read once per mount, so the update badge only changes when the page is
 				// mounted again.
-				val hasNewVersionRef = uni_getStorageSync("hasNewVersion") as Boolean
+				val hasNewVersionRef = (uni_getStorageSync("hasNewVersion") as? Boolean) ?: false
 				hasNewVersion.value = hasNewVersionRef
 			}
 			// Module switches are compared with the string "1". A missing config or key returns
