@@ -314,7 +314,7 @@ open class GenPagesIndexIndex : Page {
                     }
                     // A missing or false isWithdrawPwd opens the fund password dialog instead of
                     // continuing.
-                    if (!(info["isWithdrawPwd"] as Boolean)) {
+                    if ((info["isWithdrawPwd"] as Boolean?) != true) {
                         dialogShow.value = true;
                         return;
                     }
@@ -451,7 +451,7 @@ open class GenPagesIndexIndex : Page {
                         val items = UTSArray<SwiperListItem__3>();
                         var i: Number = 0;
                         while (i < list.length) {
-                            val item = list[i] as UTSJSONObject;
+                            val item = list[i] as UTSJSONObject?;
                             if (item == null) {
                                 i++;
                                 continue;
@@ -703,9 +703,11 @@ open class GenPagesIndexIndex : Page {
                     addConfirmBtn();
                 }
                 if (isLogin.value) {
-                    // The account area shows as loading until the user info request resolves.
+                    // The account area shows as loading until the user info request settles.
                     accountLoading.value = true;
                     (getUserInfo() as UTSPromise<Any?>).then(fun() {
+                        accountLoading.value = false;
+                    }).`catch`(fun(err: Any?) {
                         accountLoading.value = false;
                     });
                     loadUnreadCount();
