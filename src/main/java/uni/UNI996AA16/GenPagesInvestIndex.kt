@@ -116,8 +116,12 @@ open class GenPagesInvestIndex : Page {
                     hideLoading(null)
                 })
             }
+            var loadingMore = false
             val loadMore = fun() {
+                if (loadingMore) return
+                loadingMore = true
                 pageProjectList__1(_uO("pageNo" to (pageNo.value + 1), "pageSize" to 10)).then(fun(response: ApiResponse<Any>?) {
+                    loadingMore = false
                     if (response != null) {
                         try {
                             val data_str = JSON.stringify(response)
@@ -147,6 +151,8 @@ open class GenPagesInvestIndex : Page {
                             console.error("解析分页数据失败:", e)
                         }
                     }
+                }).`catch`(fun() {
+                    loadingMore = false
                 })
             }
             val loadDictData = fun() {
