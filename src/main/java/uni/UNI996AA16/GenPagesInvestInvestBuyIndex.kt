@@ -180,7 +180,10 @@ open class GenPagesInvestInvestBuyIndex : Page {
                     return
                 }
                 // The cap is the account's usdtAmount from loadAccountInfo.
-                var maxAmount = accountInfo.value.get("usdtAmount") as Number
+                if (accountInfo.value.get("usdtAmount") == null) {
+                    return
+                }
+                var maxAmount = readNumber(accountInfo.value, "usdtAmount")
                 if (parseFloat(current) > maxAmount) {
                     amount.value = maxAmount.toString(10)
                 }
@@ -260,9 +263,8 @@ open class GenPagesInvestInvestBuyIndex : Page {
                     // The amount is sent as a number parsed from the input text, together with the
                     // entered password.
                     orderSubmit__1(_uO("projectId" to id, "buyAmount" to parseFloat(amount.value), "withdrawPassword" to password)).then(fun(res: Any?) {
-                        // The loading overlay appears on any resolved reply. Polling is what hides
-                        // it again.
-                        showLoading(ShowLoadingOptions(title = `$t`("wallet.zheng-zai-zhi-fu")))
+                        // The loading overlay appears only when polling starts. Polling is what
+                        // hides it again.
                         showKeyboard.value = false
                         // The submitting flag is cleared as soon as the submit replies, before the
                         // order's final status is known.
@@ -277,6 +279,7 @@ open class GenPagesInvestInvestBuyIndex : Page {
                             return
                         }
                         // Polling starts only when the reply carries an order id.
+                        showLoading(ShowLoadingOptions(title = `$t`("wallet.zheng-zai-zhi-fu")))
                         startOrderPolling(orderId)
                     }
                     ).`catch`(fun(_err: Any?) {
@@ -293,7 +296,7 @@ open class GenPagesInvestInvestBuyIndex : Page {
             val onInvestClick = fun() {
                 // An empty input is treated as "0" so that it fails the check below.
                 var investAmount = parseFloat(if (amount.value == "") "0" else amount.value)
-                if (investAmount == null || investAmount <= 0) {
+                if (investAmount == null || investAmount.toDouble().isNaN() || investAmount <= 0) {
                     showToast(ShowToastOptions(title = `$t`("invest.qing-shu-ru-zheng-que-de-jin-e"), icon = "none", duration = 2000))
                     return
                 }
