@@ -338,22 +338,21 @@ open class GenPagesInvestInvestDetailIndex : Page {
 				// closures below reads that captured variable. Each tick sends a new request
 				// without waiting for the previous one to answer.
 				startTime = setInterval(fun() {
+					// The count grows on every tick, whatever the previous replies were. So if
+					// redemption never reports "3", the timer is cleared on the fourth tick.
+					// Replies already in flight after that are still handled.
+					count++;
+					if (count > 3) {
+						clearInterval(startTime);
+						hideLoading(null);
+					}
+					;
 					try {
 						orderStatus__1(_uO("id" to orderId)).then(fun(res: Any?) {
 							if (res != null) {
 								try {
 									val uj = JSON.parse(JSON.stringify(res)) as UTSJSONObject;
 									val status = uj.get("data") as String?;
-									// The count grows only on non-null responses and before the
-									// status check. So if redemption never reports "3", the timer
-									// is cleared on the fourth response, when count reaches 4.
-									// Replies already in flight after that are still handled.
-									count++;
-									if (count > 3) {
-										clearInterval(startTime);
-										hideLoading(null);
-									}
-									;
 									if (status == "3") {
 										clearInterval(startTime);
 										hideLoading(null);
@@ -393,12 +392,13 @@ open class GenPagesInvestInvestDetailIndex : Page {
 			;
 			val confirmRedeem = fun() {
 				redeemPopupShow.value = false;
-				// redeemItem.value is read when the server call resolves, not when confirmRedeem
-				// runs. The loading shown here is hidden only by pollOrderResult.
-				serverOrderRedeem__1(_uO("id" to redeemItem.value.id)).then(fun() {
+				// redeemItem.value is read when confirmRedeem runs, not when the server call
+				// resolves. The loading shown here is hidden only by pollOrderResult.
+				val currentItem = redeemItem.value;
+				serverOrderRedeem__1(_uO("id" to currentItem.id)).then(fun() {
 					showLoading(ShowLoadingOptions(title = t("invest.ding-dan-zheng-zai-shu-hui-zhong")));
 					val index = orderList.value.findIndex(fun(item: ListItem__3): Boolean {
-						return item.id === redeemItem.value.id;
+						return item.id === currentItem.id;
 					}
 					);
 					if (index >= 0) {
@@ -408,7 +408,7 @@ open class GenPagesInvestInvestDetailIndex : Page {
 						orderList.value.get(index).redeemStatus = "1";
 					}
 					;
-					pollOrderResult(redeemItem.value.id, redeemItem.value);
+					pollOrderResult(currentItem.id, currentItem);
 				}
 				);
 			}
