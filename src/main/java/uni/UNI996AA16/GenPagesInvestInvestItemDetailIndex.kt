@@ -104,7 +104,7 @@ val isDisabled = computed<Boolean>(fun(): Boolean {
   // Keys are read from a JSON round-trip copy, so projectDetail itself is never modified here.
   val detailCopy = JSON.parse(JSON.stringify(projectDetailVal)) as UTSJSONObject;
   // first numeric value among these keys is taken as the current buy count
-  val keys = _uA("id", "count", "maxCount", "currentCount");
+  val keys = _uA("count", "maxCount", "currentCount");
   var i: Number = 0;
   while (i < keys.length) {
     val value = detailCopy[keys[i]];
