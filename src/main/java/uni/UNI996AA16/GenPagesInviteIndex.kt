@@ -197,6 +197,8 @@ open class GenPagesInviteIndex : Page {
             var teamList = ref<UTSArray<UTSJSONObject>>(_uA<UTSJSONObject>())
             var hasMore = ref<Boolean>(true)
             var loadingDone = ref<Boolean>(false)
+            var loadingMore = false
+            var teamSeq = 0
             lateinit var loadTeam: () -> Unit
             val onLevelChange = fun(idx: Number){
                 levelIndex.value = idx
@@ -206,6 +208,8 @@ open class GenPagesInviteIndex : Page {
                 // rather than appending to it.
                 query.value.set("pageNo", 1)
                 teamList.value = _uA<UTSJSONObject>()
+                teamSeq++
+                loadingMore = false
                 loadTeam();
             }
             val onTabChange = fun(idx: Number){
@@ -303,13 +307,19 @@ open class GenPagesInviteIndex : Page {
                 }
             }
             fun loadMore() {
-                if (!hasMore.value) {
+                if (!hasMore.value || loadingMore) {
                     return
                 }
+                loadingMore = true
+                val seq = teamSeq
                 // pageNo is advanced before the request. A failed or unparsable response leaves it
                 // advanced, so the next scroll asks for the following page.
                 query.value.set("pageNo", query.value.get("pageNo") as Number + 1)
                 userTeamPage(query.value).then(fun(res: Any?){
+                    if (seq != teamSeq) {
+                        return
+                    }
+                    loadingMore = false
                     if (res == null) {
                         return
                     }
@@ -325,7 +335,11 @@ open class GenPagesInviteIndex : Page {
                         console.error("解析团队列表数据失败:", e)
                     }
                 }
-                )
+                ).`catch`(fun(){
+                    if (seq == teamSeq) {
+                        loadingMore = false
+                    }
+                })
             }
             fun copyInvite() {
                 // An empty link means neither the domain nor the invite info has loaded yet. The
