@@ -212,7 +212,10 @@ open class GenPagesLoginIndex : Page {
                         // nor a token. The spinner is hidden and no message is shown.
                         uni_hideLoading(null)
                     }
-                    ).`catch`(fun() {})
+                    ).`catch`(fun() {
+                        uni_hideLoading(null)
+                    }
+                    )
                 }
                 )
             }
