@@ -39,6 +39,8 @@ open class GenPagesPerpetualRecordListFundFlow : VueComponent {
             val pageSize = ref<Number>(TAB_SIZE)
             val hasMore = ref<Boolean>(true)
             val loadingTab = ref<Boolean>(false)
+            var loadingMore = false
+            var loadSeq = 0
             val selectType = ref<String>("")
             val showLoadingTab = ref<Boolean>(true)
             val timeRange = ref<LocalTimeRange>(LocalTimeRange(
@@ -134,6 +136,8 @@ open class GenPagesPerpetualRecordListFundFlow : VueComponent {
                 // Every call restarts from page 1 and replaces the list rather than appending, so
                 // paging state from earlier scrolling is discarded.
                 pageNo.value = 1
+                loadSeq++
+                loadingMore = false
                 val baseParams = _uO(
                     "pageNo" to pageNo.value,
                     "pageSize" to pageSize.value
@@ -179,12 +183,14 @@ open class GenPagesPerpetualRecordListFundFlow : VueComponent {
             val scrolltolower = fun() {
                 // Further pages are requested only after a first load reported a full page and no
                 // first-page load is running.
-                if (!hasMore.value || loadingTab.value) {
+                if (!hasMore.value || loadingTab.value || loadingMore) {
                     return
                 }
                 // The page number is advanced before the request is sent, so the request below
                 // asks for the next page.
                 pageNo.value++
+                loadingMore = true
+                val seq = loadSeq
                 val baseParams = _uO(
                     "pageNo" to pageNo.value,
                     "pageSize" to pageSize.value
@@ -203,6 +209,8 @@ open class GenPagesPerpetualRecordListFundFlow : VueComponent {
                 // Scroll loads do not touch loadingTab or showLoadingTab, so the loading overlay
                 // appears only for first-page loads.
                 perpOrderFundHistoryPageList(baseParams).then(fun(res: ApiResponse<Any?>){
+                    if (seq != loadSeq) return
+                    loadingMore = false
                     val resData = JSON.parse(JSON.stringify(res)) as UTSJSONObject
                     val data = resData["data"] as UTSJSONObject
                     val records = data.getArray<UTSJSONObject>("records")
@@ -220,6 +228,10 @@ open class GenPagesPerpetualRecordListFundFlow : VueComponent {
                     }
                 }
                 ).catch(fun(error: Any?){
+                    if (seq == loadSeq) {
+                        pageNo.value--
+                        loadingMore = false
+                    }
                     console.error("scrolltolower error", error)
                 }
                 )
