@@ -45,6 +45,7 @@ open class GenPagesPerpetualRecordListHistoryfinished : VueComponent {
             var isDataLoad = ref(true)
             var selectFuturesRef = ref<VueComponent?>(null)
             var selectTypeRef = ref<VueComponent?>(null)
+            var loadSeq = 0
             // Fill colour of the dropdown icons for the current theme
             var iconFillColor = computed(fun(): UTSArray<String> {
                 // Only the "blue-white" theme gets a dark fill; unknown themes fall back to white.
@@ -104,6 +105,7 @@ open class GenPagesPerpetualRecordListHistoryfinished : VueComponent {
                 showLoading.value = true
                 isDataLoad.value = true
                 page.value = 1
+                loadSeq++
                 val start = dateRangeFilter.value.start as String
                 val end = dateRangeFilter.value.end as String
                 // Empty or unparsable dates become null startTime/endTime values.
@@ -157,6 +159,8 @@ open class GenPagesPerpetualRecordListHistoryfinished : VueComponent {
                 }
                 ).`catch`(fun(err){
                     console.log("Request Error:", err)
+                    orderList.value = _uA()
+                    hasMore.value = false
                     isDataLoad.value = false
                     showLoading.value = false
                 }
@@ -245,6 +249,7 @@ open class GenPagesPerpetualRecordListHistoryfinished : VueComponent {
                 // The page number is advanced before the request, so each call asks for the page
                 // after the last one requested.
                 page.value++
+                val seq = loadSeq
                 val start = dateRangeFilter.value.start as String
                 val end = dateRangeFilter.value.end as String
                 val timeRange = _uO("start" to start, "end" to end)
@@ -258,6 +263,9 @@ open class GenPagesPerpetualRecordListHistoryfinished : VueComponent {
                     params.marketName = selectedPair.value
                 }
                 perpOrderHistoryPageList(params).then(fun(response){
+                    if (seq != loadSeq) {
+                        return
+                    }
                     if (response != null) {
                         val responseData = response["data"] as UTSJSONObject?
                         val data = responseData?.getArray<UTSJSONObject>("records")
@@ -290,6 +298,9 @@ open class GenPagesPerpetualRecordListHistoryfinished : VueComponent {
                 }
                 ).`catch`(fun(err){
                     console.error("scrolltolower error:", err)
+                    if (seq == loadSeq) {
+                        page.value = page.value - 1
+                    }
                 }
                 )
             }
