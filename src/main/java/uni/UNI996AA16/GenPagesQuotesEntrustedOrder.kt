@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.switchTab
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
+import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -66,9 +67,12 @@ open class GenPagesQuotesEntrustedOrder : VueComponent {
             }
             val bids = ref(createEmptyList())
             val asks = ref(createEmptyList())
-            // Evaluated once at setup; a later change to token__1 doesn't update this flag while
-            // the page stays mounted.
+            // Evaluated at setup and again each time the page is shown, so a later change to
+            // token__1 is picked up while the page stays mounted.
             val loggedIn = ref(token__1 != null && token__1 != "")
+            onPageShow(fun() {
+                loggedIn.value = token__1 != null && token__1 != ""
+            }, __ins)
             val selectedCoin = computed(fun(): UTSJSONObject? {
                 // A missing selectedCoinType falls back to 0.
                 val selType = (coinState["selectedCoinType"] as Number?) ?: 0
