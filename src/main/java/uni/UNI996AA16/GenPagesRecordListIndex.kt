@@ -37,6 +37,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 import io.dcloud.uts.isNaN
 import io.dcloud.uts.parseFloat
@@ -78,6 +79,8 @@ open class GenPagesRecordListIndex : Page {
             val pageSize = ref<Number>(20)
             // Starts as true so the first scroll to the bottom may request page 2.
             val hasMore = ref(true)
+            var loadingMore = false
+            var requestSeq = 0
             val recordList = ref<UTSArray<UTSJSONObject>>(UTSArray<UTSJSONObject>())
             // 选中的合约
             val selectedInstrument = ref<String?>(null)
@@ -203,7 +206,12 @@ open class GenPagesRecordListIndex : Page {
                     currentPage.value = 1
                     hasMore.value = true
                     loading.value = true
+                    requestSeq++
+                    loadingMore = false
                 }
+                // A refresh supersedes the requests sent before it, so their late replies are
+                // dropped.
+                val seq = requestSeq
                 val param = _uO()
                 param.set("pageNo", currentPage.value)
                 param.set("pageSize", pageSize.value)
@@ -214,7 +222,12 @@ open class GenPagesRecordListIndex : Page {
                 }
                 pageOptionHistoryList(param)
                     .then(fun(res: Any?){
+                        if (seq != requestSeq) {
+                            return
+                        }
                         val response = res as ApiResponse<UTSJSONObject>
+                        loading.value = false
+                        loadingMore = false
                         // Without data or a records array the callback returns early, so the
                         // current list is kept as it is.
                         if (response.data == null) {
@@ -238,16 +251,23 @@ open class GenPagesRecordListIndex : Page {
                         hasMore.value = records.length >= pageSize.value
                     }
                     , fun(err: Any?){
+                        if (seq != requestSeq) {
+                            return
+                        }
                         loading.value = false
+                        loadingMore = false
+                        if (!isRefresh) {
+                            currentPage.value--
+                        }
                         console.error("fetchList error:", err)
                     }
                     )
             }
             
             // Called when the scroll view nears its bottom. It does nothing once the last page has
-            // been seen or when there is no token.
+            // been seen, while a page is still loading, or when there is no token.
             val loadMore = fun() {
-                if (!hasMore.value) {
+                if (!hasMore.value || loading.value || loadingMore) {
                     return
                 }
                 if (getToken__1() == null || getToken__1() == "") {
@@ -256,6 +276,7 @@ open class GenPagesRecordListIndex : Page {
                 // The page number is raised before the request so that fetchList sends the next
                 // page.
                 currentPage.value++
+                loadingMore = true
                 fetchList(false)
             }
             
