@@ -354,7 +354,7 @@ open class GenPagesRegisterCountrycode : Page {
                 query.exec(fun(result: Any?){
                     if (result != null && result is UTSArray<*>) {
                         var nodeInfos = result as UTSArray<Any?>
-                        val firstNode = if (nodeInfos.length > 0) nodeInfos[0] as Any else null
+                        val firstNode = if (nodeInfos.length > 0) nodeInfos[0] else null
                         var baseTop: Number = 0
                         if (firstNode != null) {
                             baseTop = (firstNode as NodeInfo).top!!
