@@ -364,9 +364,12 @@ open class GenPagesRegisterIndex : Page {
                         }
                         SET_COUNTRY(payload)
                     } else {
-                        // With options present but neither code given, the page always opens the
-                        // country picker, whatever country is already stored.
-                        uni_navigateTo(NavigateToOptions(url = "/pages/register/country"))
+                        // With options present but neither code given, the page opens the country
+                        // picker only when no stored country carries a non-empty phoneCode.
+                        val storedPc = (userState.get("country") as UTSJSONObject?)?.getString("phoneCode")
+                        if (storedPc == null || storedPc == "") {
+                            uni_navigateTo(NavigateToOptions(url = "/pages/register/country"))
+                        }
                     }
                 } else {
                     // Without options, the stored country must exist and carry a non-empty
