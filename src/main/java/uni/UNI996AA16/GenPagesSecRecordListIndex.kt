@@ -72,6 +72,9 @@ open class GenPagesSecRecordListIndex : Page {
       val selectedMarket = ref<String?>(null)
       val selectedPair = ref("")
       val loading = ref(true)
+      var requestSeq = 0
+      var requestPending = false
+      var pageNoBeforeMore: Number = 1
       val selectRef = ref<VueComponent?>(null)
       val themeImage = getThemeImage("global/copy-icon")
       // Reads a numeric field that may be stored either as a number or as a numeric string.
@@ -204,16 +207,25 @@ open class GenPagesSecRecordListIndex : Page {
         if (selectedMarket.value != null && selectedMarket.value != "") {
           params["marketName"] = selectedMarket.value
         }
+        requestSeq++
+        val seq = requestSeq
+        requestPending = true
         pageSecondHistoryList(params).then(fun(res: Any?){
+          if (seq != requestSeq) {
+            return
+          }
+          requestPending = false
           val response = res as ApiResponse<UTSJSONObject>
-          // With no data or no records array, the list, loading and hasMore are all left as they
-          // were.
+          // With no data or no records array, the list and hasMore are left as they were, and
+          // the loading overlay is hidden.
           if (response.data == null) {
+            loading.value = false
             return
           }
           val pageData = response.data as UTSJSONObject
           val newRecords = pageData.getArray<UTSJSONObject>("records")
           if (newRecords == null) {
+            loading.value = false
             return
           }
           if (reset) {
@@ -229,6 +241,13 @@ open class GenPagesSecRecordListIndex : Page {
           hasMore.value = newRecords!!.length >= pageSize.value
         }
         , fun(err: Any?){
+          if (seq != requestSeq) {
+            return
+          }
+          requestPending = false
+          if (!reset) {
+            pageNo.value = pageNoBeforeMore
+          }
           loading.value = false
           console.error("fetchList error:", err)
         }
@@ -244,8 +263,12 @@ open class GenPagesSecRecordListIndex : Page {
         if (token__1 == null || token__1 == "") {
           return
         }
-        // The page number is advanced before the request and is not rolled back if the request
-        // fails, so the next scroll asks for the following page.
+        if (requestPending) {
+          return
+        }
+        // The page number is advanced before the request and is rolled back if the request
+        // fails, so the next scroll asks for the same page again.
+        pageNoBeforeMore = pageNo.value
         pageNo.value++
         loadPage(false)
       }
