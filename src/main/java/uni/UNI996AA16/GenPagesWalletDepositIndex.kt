@@ -55,19 +55,30 @@ open class GenPagesWalletDepositIndex : Page {
       // pay-type selection.
       val selectedPayType = ref<PayType>(PayType(chain = "", chainIconUrl = "", chainAlias = "", depositType = "", minAmount = 0, maxAmount = 0, amountList = _uA<Any>(), sort = 0, dedicatedEnable = ""))
       val pageParams = ref(_uO())
+      // Counts dedicated address requests so only the latest response is applied.
+      var dedicatedRequestSeq = 0
       // The address is cleared before the request so the previous chain's address is never shown
       // for the new selection. isSubmitting hides the QR code until the response arrives.
       val fetchDedicatedAddress = fun(){
         isSubmitting.value = true
         dedicatedAddress.value = ""
+        dedicatedRequestSeq++
+        val requestSeq = dedicatedRequestSeq
         getDedicatedAddress(_uO("currency" to selectedCurrency.value.currencyType, "chain" to selectedPayType.value.chain)).then(fun(res: ApiResponse<*>?){
+          if (requestSeq != dedicatedRequestSeq) {
+            return
+          }
           if (res != null && res.data != null) {
             // A null response or null data leaves the address as "".
             dedicatedAddress.value = res.data as String
           }
           isSubmitting.value = false
         }
-        ).`catch`(fun(){}
+        ).`catch`(fun(){
+          if (requestSeq == dedicatedRequestSeq) {
+            isSubmitting.value = false
+          }
+        }
         )
       }
       val translate = fun(key: String): String {
