@@ -46,6 +46,7 @@ open class GenPagesWalletTransactionRecordIndex : Page {
             val hasMore = ref(true)
             val loading = ref(false)
             val loaded = ref(false)
+            var loadGen = 0
             // Loads page pageNo of both ledgers and appends their rows, newest first.
             val load = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
@@ -53,9 +54,13 @@ open class GenPagesWalletTransactionRecordIndex : Page {
                         return@w
                     }
                     loading.value = true
+                    val gen = loadGen
                     val params = _uO("pageNo" to pageNo.value, "pageSize" to pageSize, "changeType" to (tabs.value[tabIndex.value].value as String))
                     try {
                         val pages = utsArrayOf(await(accountChangeHisPageList(params)), await(ethChangeHisPage(params)))
+                        if (gen != loadGen) {
+                            return@w
+                        }
                         val rows = utsArrayOf<UTSJSONObject>()
                         var full = false
                         for (res in pages) {
@@ -71,11 +76,19 @@ open class GenPagesWalletTransactionRecordIndex : Page {
                         })
                         records.value.push(*rows.toTypedArray())
                         hasMore.value = full
+                        loaded.value = true
                     } catch (e: Throwable) {
                         console.warn("records failed", e)
+                        if (gen == loadGen) {
+                            loaded.value = false
+                            if (pageNo.value > 1) {
+                                pageNo.value = pageNo.value - 1
+                            }
+                        }
                     } finally {
-                        loading.value = false
-                        loaded.value = true
+                        if (gen == loadGen) {
+                            loading.value = false
+                        }
                     }
                 })
             }
@@ -83,6 +96,8 @@ open class GenPagesWalletTransactionRecordIndex : Page {
                 pageNo.value = 1
                 hasMore.value = true
                 records.value = utsArrayOf()
+                loadGen++
+                loading.value = false
                 load()
             }
             val loadMore = fun() {
