@@ -56,6 +56,8 @@ open class GenPagesWalletWalletDetailIndex : Page {
             // that comes back with fewer rows than this is taken as the last one.
             val pageSizeValue = 20 as Number
             val hasMore = ref(true)
+            // Raised on every tab change; answers to requests started under an older value are dropped.
+            val requestSeq = ref(0 as Number)
             val orderList = ref<UTSArray<ListItem__1>>(utsArrayOf())
             val userLoading = ref(true)
             val showSetPwd = ref(false)
@@ -296,7 +298,9 @@ open class GenPagesWalletWalletDetailIndex : Page {
                 // While loading is true the list is swapped for a spinner at 566, and the
                 // page-level loading component at 558 is shown.
                 loading.value = true
+                val seq = requestSeq.value
                 fetchFunction(params).then(fun(response: ApiResponse<Any>){
+                    if (!numberEquals(seq, requestSeq.value)) return
                     var list: UTSArray<ListItem__1> = utsArrayOf()
                     if (response.data != null) {
                         // Rows are read from data.records. When data or records is missing, an
@@ -331,6 +335,7 @@ open class GenPagesWalletWalletDetailIndex : Page {
                     loading.value = false
                 }
                 ).`catch`(fun(err: Any?){
+                    if (!numberEquals(seq, requestSeq.value)) return
                     // On failure the current list stays as it was. The empty placeholder still
                     // appears if that list is empty.
                     loaded.value = true
@@ -359,7 +364,9 @@ open class GenPagesWalletWalletDetailIndex : Page {
                     "pageSize" to pageSizeValue,
                     "changeType" to changeType.value
                 )
+                val seq = requestSeq.value
                 fetchFunction(params).then(fun(response: ApiResponse<Any>){
+                    if (!numberEquals(seq, requestSeq.value)) return
                     var list: UTSArray<ListItem__1> = utsArrayOf()
                     if (response.data != null) {
                         val records = (response.data as UTSJSONObject).get("records") as UTSArray<UTSJSONObject>?
@@ -386,6 +393,7 @@ open class GenPagesWalletWalletDetailIndex : Page {
                     loadingMore.value = false
                 }
                 ).`catch`(fun(err: Any?){
+                    if (!numberEquals(seq, requestSeq.value)) return
                     loadingMore.value = false
                     // Undoes the increment at 289, so pageNo always names the last page that
                     // actually loaded.
@@ -393,14 +401,21 @@ open class GenPagesWalletWalletDetailIndex : Page {
                 })
             }
             // userLoading swaps the balance for the account-loading placeholder. It also adds the
-            // "isToast" class, which spins the refresh icon, until getUserInfo resolves.
+            // "isToast" class, which spins the refresh icon, until getUserInfo settles.
             val refreshUser = fun(){
                 userLoading.value = true
                 getUserInfo().then(fun(){
                     userLoading.value = false
-                    balance.value = if (currency.value == "eth") ethAmount.value else usdtAmount.value
+                    if (currency.value == "usdt") {
+                        balance.value = usdtAmount.value
+                    }
+                    if (currency.value == "eth") {
+                        balance.value = ethAmount.value
+                    }
                 }
-                )
+                ).`catch`(fun(){
+                    userLoading.value = false
+                })
             }
             // The "type" option must be present and a string, or the casts throw. It is lowercased
             // for currency and uppercased for the title; for example "Usdt" gives currency "usdt"
@@ -444,6 +459,7 @@ open class GenPagesWalletWalletDetailIndex : Page {
                 }
                 // These resets must come before reload: reload reads pageNo, and loadMore reads
                 // hasMore and loadingMore.
+                requestSeq.value++
                 pageNo.value = 1
                 hasMore.value = true
                 loadingMore.value = false
@@ -530,12 +546,14 @@ open class GenPagesWalletWalletDetailIndex : Page {
                 showSetPwd.value = false
             }
             // Each time the page is shown, the user info is fetched again. The balance placeholder
-            // is cleared when it resolves.
+            // is cleared when it resolves or fails.
             onShow(fun(){
                 getUserInfo().then(fun(){
                     userLoading.value = false
                 }
-                )
+                ).`catch`(fun(){
+                    userLoading.value = false
+                })
                 }
             )
             // Setting userLoading on hide makes the placeholder show on the next onShow until
