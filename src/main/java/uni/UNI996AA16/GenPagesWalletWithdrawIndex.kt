@@ -291,6 +291,7 @@ open class GenPagesWalletWithdrawIndex : Page {
                         withdrawAmount.value = ""
                         navigateTo(NavigateToOptions(url = url))
                     }).`catch`(fun(_err: Any?) {
+                        hideLoading(null)
                         resetKeyboardState()
                         submitting.value = false
                     })
