@@ -44,7 +44,7 @@ open class GenUniModulesLimeDialogComponentsLDialogLDialog : VueComponent, Dialo
                 if (btn is UTSJSONObject) {
                     return btn.getString("content") ?: "";
                 }
-                return "" + btn.toString_number_nullable(10);
+                return "" + btn;
             }
             val show = computed(fun(): Boolean {
                 return props.modelValue == true || props.visible == true;
