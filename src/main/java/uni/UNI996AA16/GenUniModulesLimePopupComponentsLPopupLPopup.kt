@@ -96,7 +96,7 @@ internal open class GenUniModulesLimePopupComponentsLPopupLPopup : VueComponent,
             , WatchOptions(immediate = true));
             return fun(): Any? {
                 return _cE("view", _uM("class" to "l-popup-wrap"), _uA(
-                    if (isTrue(unref(show) && _ctx.overlay && _ctx.closeOnClickOverlay)) {
+                    if (isTrue(unref(show) && _ctx.overlay)) {
                         _cE("view", _uM("key" to 0, "class" to "l-overlay", "style" to _nS(_uA(
                             _ctx.overlayStyle
                         )), "onClick" to onOverlayClick), null, 4)
