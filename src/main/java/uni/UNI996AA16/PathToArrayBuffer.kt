@@ -56,14 +56,14 @@ suspend fun pathToArrayBuffer(
         }
     } else {
         if (isDataUrl) {
-            return base64ToBinary(filePath)
+            return await(base64ToBinary(filePath))
         } else {
             if (isRemote) {
-                return UTSPromise<ArrayBuffer?>(fun(resolve, reject){
+                return await(UTSPromise<ArrayBuffer?>(fun(resolve, reject){
                     val options = RequestOptions<Any>(url = filePath, method = "GET", responseType = "arraybuffer", success = fun(res){
-                        // A byteLength field is how an ArrayBuffer response is recognised.
+                        // Only an ArrayBuffer response is accepted.
                         // Anything else resolves null.
-                        if ((res.data as Any as UTSJSONObject).get("byteLength") != null) {
+                        if (res.data is ArrayBuffer) {
                             resolve(res.data as ArrayBuffer)
                         } else {
                             console.error("pathToArrayBuffer: invalid response data")
@@ -77,7 +77,7 @@ suspend fun pathToArrayBuffer(
                     val type: Type = RequestTypeToken1().type
                     val name: String = RequestTypeToken2().rawType.name
                     NetworkManager.getInstance().request(options, RequestNetworkListener<Any>(options, type, name))
-                })
+                }))
             } else {
                 console.warn("pathToArrayBuffer: unsupported path format:", filePath)
                 return null
