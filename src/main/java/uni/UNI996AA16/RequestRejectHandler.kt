@@ -23,6 +23,5 @@ internal class RequestRejectHandler(
         val fail = LimeRequestFail(error.errCode, "lime-request", error.data, error.cause, error.errMsg, source)
         (interceptors.element.response.reject(fail) as UTSPromise<Any?>)
             .then(RejectPassthrough(reject), reject)
-        reject(fail)
     }
 }
