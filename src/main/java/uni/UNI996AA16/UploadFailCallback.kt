@@ -16,6 +16,5 @@ internal class UploadFailCallback(
         val fail = LimeRequestFail(error.errCode, "lime-request", error.data, error.cause, error.errMsg)
         (interceptors.element.response.reject(fail) as UTSPromise<Any?>)
             .then(RejectPassthrough(reject), reject)
-        reject(fail)
     }
 }
