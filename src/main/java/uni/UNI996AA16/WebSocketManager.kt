@@ -731,6 +731,7 @@ class WebSocketManager {
     // 智能订阅K线数据（避免重复订阅）
     fun smartSubscribeKline(symbol: String, interval: String): UTSPromise<Boolean> {
         return UTSPromise<Boolean> { resolve, reject ->
+            val previousSubscription = this.currentKlineSubscription
             val newSubscription = "$symbol@kline_$interval"
             // Setting this before any acknowledgement switches the handleMessage filter to the new
             // stream at once, so frames for the previous stream stop reaching listeners.
@@ -776,9 +777,10 @@ class WebSocketManager {
             fun retrySubscribe() {
                 this.connect().then { connected ->
                     if (connected) {
-                        // unsubscribeAllKlines reads currentKlineSubscription, which is already
-                        // set to newSubscription above. Whichever way that step ends,
+                        // unsubscribeAllKlines reads currentKlineSubscription, which is set back
+                        // to the previous stream just before it. Whichever way that step ends,
                         // subscribeKline still runs next.
+                        this.currentKlineSubscription = previousSubscription
                         this.unsubscribeAllKlines().then { _ ->
                             this.subscribeKline(symbol, interval).then { _ ->
                                 resolve(true)
@@ -806,6 +808,7 @@ class WebSocketManager {
 
             if (this.isConnected && this.wsService.getConnectionStatus()) {
                 // 连接正常，直接订阅
+                this.currentKlineSubscription = previousSubscription
                 this.unsubscribeAllKlines().then { _ ->
                     this.subscribeKline(symbol, interval).then { _ ->
                         resolve(true)
