@@ -153,6 +153,7 @@ class WebSocketService(config: WebSocketConfig) {
             reject(UTSError("WebSocket socket task is null"))
             return
           }
+          val task = this.socket
           this.socket!!.onOpen(fun(result){
             this.isConnecting = false
             this.isConnected = true
@@ -246,6 +247,9 @@ class WebSocketService(config: WebSocketConfig) {
           }
           )
           this.socket!!.onClose(fun(result){
+            if (this.socket !== task) {
+              return
+            }
             this.isConnecting = false
             this.isConnected = false
             this.notifyConnectionStatus(false)
@@ -544,7 +548,7 @@ class WebSocketService(config: WebSocketConfig) {
   // Treats a missing reply within 1.5 heartbeat intervals as a failure
   private fun setHeartbeatTimeout() {
     if (this.heartbeatTimeoutTimer != null) {
-      clearTimeout(this.heartbeatTimeoutTimer!!)
+      return
     }
     val heartbeatInterval = this.config.heartbeatInterval!!
     // With the default 30000 ms interval, a reply must arrive within 45000 ms.
@@ -567,6 +571,15 @@ class WebSocketService(config: WebSocketConfig) {
     console.log("Heartbeat failure detected, stopping heartbeat and triggering reconnection")
     this.stopHeartbeat()
     this.isConnected = false
+    if (this.socket != null) {
+      this.socket!!.close(CloseSocketOptions(code = 1000, reason = "Heartbeat failure", success = fun(result){
+      }
+      , fail = fun(error){
+        console.error("WebSocket close after heartbeat failure failed:", error)
+      }
+      ))
+      this.socket = null
+    }
     this.notifyConnectionStatus(false)
     if (!this.isReconnecting) {
       // Returning at the cap keeps scheduleReconnect from raising the counter any further.
