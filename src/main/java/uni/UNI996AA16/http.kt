@@ -85,7 +85,8 @@ internal fun toResponseData(data: Any?, genericTypeT: Type): Any? {
 
 // ---------------------------------------------------------------------------------------------
 // The app's request instance. Each request waits for the app config and takes its base URL from
-// config.baseUrl; a logged-in user's token goes out as "Authorization: Bearer <token>".
+// config.baseUrl; a logged-in user's token goes out as "Authorization: Bearer <token>", but
+// not to an absolute URL outside that base.
 // A body in the envelope with code 200 resolves the call with the body (decoded for the
 // function's type). Any other code shows msg in a toast and rejects with
 // {statusCode, data: <the envelope>}; code 401 also ends the session and opens the login page.
@@ -97,7 +98,7 @@ internal fun createHttp(): Request {
         return waitForConfig().then(fun(): LimeRequestConfig {
             requestConfig.baseURL = config.baseUrl
             val token = getToken()
-            if (token != "") {
+            if (token != "" && (!UTSRegExp("^[a-zA-Z][a-zA-Z\\d+\\-.]*:\\/\\/", "").test(requestConfig.url) || requestConfig.url.startsWith(config.baseUrl))) {
                 val header = requestConfig.header ?: _uO()
                 header["Authorization"] = "Bearer " + token
                 requestConfig.header = header
