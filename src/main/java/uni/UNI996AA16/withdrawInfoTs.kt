@@ -23,9 +23,9 @@ open class withdrawInfoTs  constructor(
     open var orderAmount: Number = orderAmount
     @JsonNotNull
     open var nowAmount: Number = nowAmount
-    open var accountAmount: Number? = null
-    open var withdrawalAddress: String? = null
-    open var fullWithdrawalAddress: String? = null
+    open var accountAmount: Number? = accountAmount
+    open var withdrawalAddress: String? = withdrawalAddress
+    open var fullWithdrawalAddress: String? = fullWithdrawalAddress
     @JsonNotNull
     open var chain: String = chain
     @JsonNotNull
@@ -34,11 +34,6 @@ open class withdrawInfoTs  constructor(
     open var withdrawalAddressId: String = withdrawalAddressId
     @JsonNotNull
     open var currencyIconUrl: String = currencyIconUrl
-    init {
-        this.accountAmount = accountAmount
-        this.withdrawalAddress = withdrawalAddress
-        this.fullWithdrawalAddress = fullWithdrawalAddress
-    }
     /**
      * Wraps this instance in withdrawInfoTsReactiveObject as its raw target.
      */
