@@ -544,7 +544,7 @@ open class GenPagesCopytradingIndex: Page {
                             _cE("scroll-view", _uM("class" to "record-list", "direction" to "vertical", "onScrolltolower" to loadMore), _uA(
                                 // Tab 1 (my copy trades) shows each copy in full: amount, side, status, result and times;
                                 // tab 0 shows each signal with its trader, pair, type, side, time and copy button.
-                                _cE(Fragment, null, if (numberEquals(selectedType.value, 1)) RenderHelpers.renderList(orderList.value as UTSArray<UTSJSONObject>, GenPagesCopytradingIndexLambda43(investorsIcon, translate, ::toStr, riseIcon, fallIcon, ::getStatus, ::gen_toNum_fn, ::formatSigned, ::formatTime)) else RenderHelpers.renderList(orderList.value as UTSArray<UTSJSONObject>, fun(item: UTSJSONObject, index: Number, __index: Number, _cached: Any?): Any {
+                                _cE(Fragment, null, if (numberEquals(selectedType.value, 1)) RenderHelpers.renderList(orderList.value as UTSArray<UTSJSONObject>, GenPagesCopytradingIndexCopyTradeItem(investorsIcon, translate, ::toStr, riseIcon, fallIcon, ::getStatus, ::gen_toNum_fn, ::formatSigned, ::formatTime)) else RenderHelpers.renderList(orderList.value as UTSArray<UTSJSONObject>, fun(item: UTSJSONObject, index: Number, __index: Number, _cached: Any?): Any {
                                     return _ctx.buildCopytradingItem(investorsIcon, translate, _component_ucs_icon_pin, themeColors, ::toStr, getCoinIcon::invoke, ::formatTime, ::toNum, openFollowPopup, item, index, __index, _cached ?: index)
                                 }), 128)
                             ), 40, _uA("onScrolltolower")),
