@@ -170,7 +170,7 @@ class OptionsTest {
         TestApp.logIn()
         var s = openOptions()
         val before = balance(s)
-        for ((amount, message) in listOf("5" to "Minimum amount is 10", "12.345" to "Up to 2 decimal places", "60000" to "Exceeds the maximum of")) {
+        for ((amount, message) in listOf("5" to "Minimum amount is 10", "12.345" to "Up to 2 decimal places", "60000" to "Exceeds the maximum of", "10.5.5" to "Please enter a valid number")) {
             s = tap(typeAmount(s, amount), "Buy up")
             assertTrue(s.contains("toast: $message"), s)
         }
