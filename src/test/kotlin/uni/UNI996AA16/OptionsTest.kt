@@ -273,6 +273,9 @@ class OptionsTest {
             s = tap(typeAmount(s, amount), "Buy down")
             assertTrue(s.contains("toast: $message"), s)
         }
+        // A ratio fills its share of the balance, and that amount is ordered.
+        s = tap(tap(s, "10%"), "Buy down")
+        assertTrue(s.contains("toast: Order placed"), s)
         state.users[0].betSeconds = "0"
         TestApp.open("/pages/futures/index")
         s = tap(typeAmount(TextHost.command("tap 3").let { TextHost.command("wait 500") }, "20"), "Buy down")
