@@ -331,6 +331,11 @@ open class GenPagesCopytradingIndex: Page {
                     loadingMore.value = false
                 }
                 ).`catch`(fun(err: Any?) {
+                    // A failed load-more gives its page number back, so the next scroll asks for
+                    // the same page again.
+                    if (loadingMore.value && pageNo.value > 1) {
+                        pageNo.value--
+                    }
                     finished.value = true
                     loadingMore.value = false
                     isBusy.value = false
@@ -488,13 +493,15 @@ open class GenPagesCopytradingIndex: Page {
                 selectedPercent.value = 0
             }
             // Every time the page shows, the user is checked again and fresh user info is fetched.
-            // isLoading stays true until that fetch resolves.
+            // isLoading stays true until that fetch resolves or fails.
             onShow(fun() {
                 if (isInvalidUser()) {
                     return
                 }
                 isLoading.value = true
                 getUserInfo().then(fun() {
+                    isLoading.value = false
+                }).`catch`(fun() {
                     isLoading.value = false
                 })
             }
