@@ -166,7 +166,12 @@ class PerpTest {
         screen = tap(TextHost.command("type $n 0"), "Confirm")
         assertTrue(screen.contains("toast: Please enter"), screen)
         val before = user.usdt
-        screen = tap(TextHost.command("type $n 50"), "Confirm")
+        val position = positions().single()
+        screen = TextHost.command("type $n 50")
+        // 50 more on a long of 100 at 5X lowers the stored liquidation price by a tenth of the entry.
+        val estimate = screen.lines().indexOfLast { it.trim().endsWith("Est. liq. price") } + 1
+        assertEquals(position.liquidationPrice() - position.entryPrice / 10, screen.lines()[estimate].trim().toDouble(), 0.01, screen)
+        screen = tap(screen, "Confirm")
         TextHost.command("wait 300")
         assertEquals(150.0, positions().single().marginValue, 0.001)
         assertEquals(before - 50, user.usdt, 0.001)
