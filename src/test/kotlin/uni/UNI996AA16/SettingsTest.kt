@@ -215,9 +215,11 @@ class SettingsTest {
         assertTrue(page.contains("input: AB123456"), page)
         page = TextHost.command("type " + TestApp.inputNumber(page, "Please enter your real name") + " John Smith")
         page = tapOn(tapOn(page, "Select date of birth"), "确定")
-        for (name in listOf("front", "back", "selfie")) {
+        // The back and selfie are one and two bytes longer, so their base64 ends in "==" and "=".
+        val files = listOf(picture("front.png"), padded("back.png", 1), padded("selfie.png", 2))
+        for (file in files) {
             page = tapOn(tapOn(page, "id-card-sample.png"), "Choose from album")
-            page = TextHost.command("pick " + picture("$name.png").path)
+            page = TextHost.command("pick " + file.path)
             page = TextHost.command("wait 300")
         }
         assertEquals(3, Regex("image: http://localhost:\\d+/files/").findAll(page).count(), page)
@@ -230,11 +232,13 @@ class SettingsTest {
         assertEquals("AB123456", check["cardId"])
         assertEquals("John Smith", check["realName"])
         assertEquals("1990-01-01 00:00:00", check["birthdate"])
-        val front = HttpClient.newHttpClient().send(
-            HttpRequest.newBuilder(URI("http://localhost:${TestApp.backend.port}${check["cardFrontUrl"]}")).build(),
-            HttpResponse.BodyHandlers.ofByteArray(),
-        )
-        assertTrue(front.body().contentEquals(picture("front.png").readBytes()))
+        for ((field, file) in listOf("cardFrontUrl", "cardBackUrl", "cardHandheldUrl").zip(files)) {
+            val stored = HttpClient.newHttpClient().send(
+                HttpRequest.newBuilder(URI("http://localhost:${TestApp.backend.port}${check[field]}")).build(),
+                HttpResponse.BodyHandlers.ofByteArray(),
+            )
+            assertTrue(stored.body().contentEquals(file.readBytes()), field)
+        }
         assertEquals("1", user.authAuditStatus)
     }
 
@@ -363,6 +367,9 @@ class SettingsTest {
         val image = BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB).apply { setRGB(0, 0, name.hashCode() and 0xffffff) }
         File(Files.createTempDirectory("pictures").toFile(), name).also { ImageIO.write(image, "png", it) }
     }
+
+    private fun padded(name: String, extra: Int): File =
+        File(Files.createTempDirectory("pictures").toFile(), name).apply { writeBytes(picture(name).readBytes() + ByteArray(extra) { 0x4D }) }
 
     private companion object {
         const val PASSWORD = "Pass1234"
