@@ -72,6 +72,9 @@ class AuthTest {
         assertTrue(shown.contains("We keep the data needed to run your account"), shown)
         val form = continueToForm(TextHost.command("back"))
         assertTrue(form.startsWith("== pages/register/index =="), form)
+        // Opened with no country in its link, the form keeps the country already picked.
+        val again = TestApp.open("/pages/register/index")
+        assertTrue(again.startsWith("== pages/register/index =="), again)
         val none = type(TestApp.open("/pages/register/countrycode"), "Search country name or dialing code", "Atlantis")
         assertTrue(none.contains("No matching country found"), none)
     }
