@@ -216,6 +216,10 @@ class WalletTest {
         // The second icon of the header, after the balance, is the refresh.
         screen = tap(screen.substringAfter("Total balance").substringAfter("ucs-svg"), "ucs-svg")
         assertTrue(screen.contains("\n" + user.usdt + "\nUSDT"), screen)
+        // The BTC ledger's refresh leaves the USDT balance out.
+        screen = TestApp.open("/pages/wallet/walletDetail/index?type=btc")
+        screen = tap(screen.substringAfter("Total balance").substringAfter("ucs-svg"), "ucs-svg")
+        assertFalse(screen.contains("\n" + user.usdt + "\n"), screen)
     }
 
     private fun rows(screen: String, label: String): Int = screen.lines().count { it == "  $label" }
