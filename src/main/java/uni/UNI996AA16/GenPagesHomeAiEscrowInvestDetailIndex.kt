@@ -338,17 +338,19 @@ open class GenPagesHomeAiEscrowInvestDetailIndex : Page {
                 // The interval callback first runs 1000 ms after this assignment, so pollingId
                 // already holds the interval id whenever any clearInterval below reads it.
                 pollingId = setInterval(fun() {
+                    // Counted per tick, whatever the replies were, so failing requests also end
+                    // polling.
+                    pollCount++
+                    if (pollCount > 3) {
+                        clearInterval(pollingId)
+                        uni_hideLoading(null)
+                    }
                     try {
                         orderStatus(_uO("id" to id)).then(fun(res: Any?) {
                             if (res != null) {
                                 try {
                                     val parsed = JSON.parse(JSON.stringify(res)) as UTSJSONObject
                                     val status = parsed.get("data") as String?
-                                    pollCount++
-                                    if (pollCount > 3) {
-                                        clearInterval(pollingId)
-                                        uni_hideLoading(null)
-                                    }
                                     // Status "3" sets payStatus "3" and canRedeem "0" on the
                                     // matching card. That hides both its redeem button and its
                                     // settlement section.
@@ -384,14 +386,15 @@ open class GenPagesHomeAiEscrowInvestDetailIndex : Page {
             }
             val confirmRedeem = fun() {
                 showRedeemDialog.value = false
-                // The success callback reads redeemItem.value when the request resolves, not when
-                // it was sent. Whichever item is current at that moment gets marked and polled.
-                serverOrderRedeem(_uO("id" to redeemItem.value.id)).then(fun() {
+                // The item is taken when the request is sent, so a later tap on another card
+                // does not change which order is marked and polled.
+                val item = redeemItem.value
+                serverOrderRedeem(_uO("id" to item.id)).then(fun() {
                     // This loading indicator is hidden only by startTimedPolling, either on status
                     // "3", after the attempt limit, or on a synchronous failure.
                     uni_showLoading(ShowLoadingOptions(title = t("aiEscrow.ding-dan-zheng-zai-shu-hui-zhong")))
                     val index = listItems.value.findIndex(fun(el: ListItem__4): Boolean {
-                        return el.id === redeemItem.value.id
+                        return el.id === item.id
                     }
                     )
                     if (index >= 0) {
@@ -400,7 +403,7 @@ open class GenPagesHomeAiEscrowInvestDetailIndex : Page {
                         // pending.
                         listItems.value[index].redeemStatus = "1"
                     }
-                    startTimedPolling(redeemItem.value.id, redeemItem.value)
+                    startTimedPolling(item.id, item)
                 }
                 )
             }
