@@ -477,9 +477,10 @@ open class GenPagesWalletIndex : Page {
                 // The profile is refreshed every time the page becomes visible, not only on first
                 // load, so balances reflect changes made on other pages.
                 getUserInfo().then(fun(){
-                    // isLoading is only ever switched off, and only when the refresh resolves. A
-                    // failed first refresh keeps the placeholders showing. Later refreshes keep
-                    // showing the previous values until userState changes.
+                    // isLoading is only ever switched off, when the refresh resolves or fails.
+                    // Later refreshes keep showing the previous values until userState changes.
+                    isLoading.value = false
+                }).`catch`(fun(){
                     isLoading.value = false
                 })
             })
