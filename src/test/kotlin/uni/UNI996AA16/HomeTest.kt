@@ -27,6 +27,7 @@ class HomeTest {
         HostLoop.call { updateConfig(PartialAppConfig(template = "default")) }
         synchronized(state) {
             state.configMap["kf_online"] = "https://example.com/support"
+            state.configMap["android_app_url"] = "/download/app.apk"
         }
     }
 
@@ -284,6 +285,15 @@ class HomeTest {
         assertTrue(after.contains("Update now"), after)
         val closed = tap(after, "update-close.png")
         assertFalse(closed.contains("-- dialog"), closed)
+    }
+
+    @Test
+    fun updateOffersTheButtonAgainWhenTheDownloadFails() {
+        synchronized(state) { state.configMap["android_app_url"] = "/download/missing.apk" }
+        TestApp.open("/pages/index/index")
+        tap(TestApp.open("/pages/appDownload/index"), "Update now")
+        val after = TextHost.command("wait 500")
+        assertTrue(after.contains("Update now"), after)
     }
 
     @Test
