@@ -184,6 +184,22 @@ class EarnTest {
     }
 
     @Test
+    fun stakingRedeemStopsWaitingWhenTheStatusCannotBeRead() {
+        val user = newUser()
+        val order = synchronized(state) { state.earn.place(user, state.earn.products.first { it.id == "S1" }, 1000.0, "123456") }
+        order.payStatus = "1"
+        order.createTs -= 3 * DAY_MS
+        logIn(user)
+        val screen = tap(tap(TestApp.open("/pages/invest/investDetail/index"), "Redeem"), "Confirm")
+        assertTrue(screen.contains("loading: Redeeming order..."), screen)
+        synchronized(state) { state.earn.orders.remove(order) }
+        TextHost.command("wait 4600")
+        // Polling has given up: no further status request fails with a toast.
+        val later = TextHost.command("wait 1500")
+        assertFalse(later.contains("toast:"), later)
+    }
+
+    @Test
     fun j42SharesTheInviteLinkAndCode() {
         val user = newUser()
         logIn(user)
