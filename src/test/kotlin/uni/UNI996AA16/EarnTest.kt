@@ -60,7 +60,7 @@ class EarnTest {
     }
 
     @Test
-    fun j32BrowsesEscrowProductsWithProgressAndLabels() {
+    fun browsesEscrowProductsWithProgressAndLabels() {
         logIn(newUser())
         var screen = TestApp.open("/pages/home/aiEscrow/index")
         assertTrue(screen.startsWith("== pages/home/aiEscrow/index =="), screen)
@@ -71,7 +71,7 @@ class EarnTest {
     }
 
     @Test
-    fun j33j34InvestsInAnEscrowProductWithPreviewAndFundPassword() {
+    fun investsInAnEscrowProductWithPreviewAndFundPassword() {
         val user = newUser()
         logIn(user)
         var screen = tap(TestApp.open("/pages/home/aiEscrow/index"), "Start escrow")
@@ -88,7 +88,7 @@ class EarnTest {
     }
 
     @Test
-    fun j34ChecksRangeBalanceAndFundPasswordOnThePage() {
+    fun checksRangeBalanceAndFundPasswordOnThePage() {
         val user = newUser(usdt = 500.0)
         logIn(user)
         var screen = tap(TestApp.open("/pages/home/aiEscrow/index"), "Start escrow")
@@ -107,7 +107,7 @@ class EarnTest {
     }
 
     @Test
-    fun j35j36ReviewsAndRedeemsAnEscrowOrder() {
+    fun reviewsAndRedeemsAnEscrowOrder() {
         val user = newUser()
         var screen = tap(buyEscrow(user, "1000"), "View records")
         assertTrue(screen.startsWith("== pages/home/aiEscrow/investDetail/index =="), screen)
@@ -126,7 +126,7 @@ class EarnTest {
     }
 
     @Test
-    fun j37j38j39PledgesInAStakingProduct() {
+    fun pledgesInAStakingProduct() {
         val user = newUser()
         logIn(user)
         var screen = TestApp.open("/pages/invest/index")
@@ -156,7 +156,7 @@ class EarnTest {
     }
 
     @Test
-    fun j38WithoutAFundPasswordGoesToSetOne() {
+    fun withoutAFundPasswordGoesToSetOne() {
         logIn(newUser(fundPassword = ""))
         val out = System.out
         val printed = ByteArrayOutputStream()
@@ -170,7 +170,7 @@ class EarnTest {
     }
 
     @Test
-    fun j40j41ReviewsAndRedeemsAStakingOrder() {
+    fun reviewsAndRedeemsAStakingOrder() {
         val user = newUser()
         var screen = pledge(user, "1000")
         val order = state.earn.orders.last { it.user === user }
@@ -200,7 +200,7 @@ class EarnTest {
     }
 
     @Test
-    fun j42SharesTheInviteLinkAndCode() {
+    fun sharesTheInviteLinkAndCode() {
         val user = newUser()
         logIn(user)
         var screen = TestApp.open("/pages/invite/index")
@@ -212,7 +212,7 @@ class EarnTest {
     }
 
     @Test
-    fun j43ShowsTheTeamByLevelAndCommission() {
+    fun showsTheTeamByLevelAndCommission() {
         val user = newUser()
         logIn(user)
         var screen = TestApp.open("/pages/invite/index")

@@ -62,14 +62,14 @@ class PerpTest {
     private fun positions(): List<PerpOrder> = synchronized(state) { state.perp.positions.filter { it.userId == user.id } }
 
     @Test
-    fun j55RecordsOpenFromThePerpetualTab() {
+    fun recordsOpenFromThePerpetualTab() {
         val screen = tap(perpPage(), "image: /static/images/future/default/receipt-search.png")
         assertTrue(screen.startsWith("== pages/perpetualRecord/index =="), screen)
         assertTrue(screen.contains("] Trade history") && screen.contains("] Fund flow"), screen)
     }
 
     @Test
-    fun j56MarketLongWithLeverageAndChipsThenLimitShort() {
+    fun marketLongWithLeverageAndChipsThenLimitShort() {
         var screen = tap(perpPage(), "Leverage 5X")
         screen = tap(screen, "OK")
         val before = user.usdt
@@ -90,7 +90,7 @@ class PerpTest {
     }
 
     @Test
-    fun j57And61CancelAPendingLimitOrderFromTheRecordsPage() {
+    fun cancelAPendingLimitOrderFromTheRecordsPage() {
         var screen = perpPage("Limit")
         val priceInput = screen.lines().first { it.contains("input: ") && !it.contains("(Amount)") }
         TextHost.command("type " + Regex("\\[(\\d+)]").find(priceInput)!!.groupValues[1] + " 1000")
@@ -106,7 +106,7 @@ class PerpTest {
     }
 
     @Test
-    fun j58ClosePanelQuickCloseAndCloseAll() {
+    fun closePanelQuickCloseAndCloseAll() {
         var screen = perpPage()
         val start = user.usdt
         order(screen, "200", "Buy up X5")
@@ -137,7 +137,7 @@ class PerpTest {
     }
 
     @Test
-    fun j59TakeProfitClosesThePositionWhenThePriceCrossesIt() {
+    fun takeProfitClosesThePositionWhenThePriceCrossesIt() {
         order(perpPage(), "100", "Buy up X5")
         var screen = tap(TextHost.command("show"), "Positions")
         screen = tap(screen, "TP/SL")
@@ -157,7 +157,7 @@ class PerpTest {
     }
 
     @Test
-    fun j60AddMarginChecksTheValueThenRaisesTheMargin() {
+    fun addMarginChecksTheValueThenRaisesTheMargin() {
         order(perpPage(), "100", "Buy up X5")
         var screen = tap(TextHost.command("show"), "Positions")
         screen = tap(screen, "image: /static/images/future/edit-icon.png")
@@ -178,7 +178,7 @@ class PerpTest {
     }
 
     @Test
-    fun j62To64ClosedOrdersAndFundFlowWithFilters() {
+    fun closedOrdersAndFundFlowWithFilters() {
         val screen0 = perpPage()
         order(screen0, "100", "Buy up X5")
         tap(tap(TextHost.command("show"), "Positions"), "Close all")
@@ -203,7 +203,7 @@ class PerpTest {
     }
 
     @Test
-    fun j67To69CopyASignalAndSeeItInMyCopyTrades() {
+    fun copyASignalAndSeeItInMyCopyTrades() {
         TestApp.logIn()
         var screen = TestApp.open("/pages/copytrading/index")
         assertTrue(screen.contains("Aurora Capital\n  BTC/USDT\n  Options\n  Buy up\n  image: /static/coin/btc.png\n  Posted at\n"), screen)
