@@ -293,6 +293,33 @@ open class GenComponentsFuturesComponentsChartApp : VueComponent {
                     catch (e: Throwable) {}
                 }
             }
+            // The kline list API. A relative base URL takes its scheme and host from the
+            // WebSocket URL.
+            val klineApiUrl = fun(baseUrl: String, wsUrl: String?): String {
+                return if (if (numberEquals(baseUrl.indexOf("http://"), 0)) true else numberEquals(baseUrl.indexOf("https://"), 0)) {
+                    baseUrl + "/kline/list"
+                } else {
+                    if (wsUrl != null && wsUrl != "" && (if (numberEquals(wsUrl.indexOf("ws://"), 0)) true else numberEquals(wsUrl.indexOf("wss://"), 0))) {
+                        var host = ""
+                        var protocol = "http://"
+                        if (numberEquals(wsUrl.indexOf("ws://"), 0)) {
+                            host = wsUrl.substring(5 as Number)
+                        } else {
+                            if (numberEquals(wsUrl.indexOf("wss://"), 0)) {
+                                host = wsUrl.substring(6 as Number)
+                            }
+                            protocol = "https://"
+                        }
+                        val hostParts = host.split("/")
+                        if (hostParts.length > 0) {
+                            host = hostParts[0]
+                        }
+                        protocol + host + baseUrl + "/kline/list"
+                    } else {
+                        baseUrl + "/kline/list"
+                    }
+                }
+            }
             val onWebViewLoad = fun(e: Any?){
                 // The element and context are looked up 500 ms after the load event, and setConfig
                 // goes out 500 ms after that, about 1000 ms in all. Until one of them is captured,
@@ -325,30 +352,7 @@ open class GenComponentsFuturesComponentsChartApp : VueComponent {
                             "zh-TW" -> "zh-TW"
                             else -> "en-US"
                         }
-                        val apiUrl = if (if (numberEquals(baseUrl.indexOf("http://"), 0)) true else numberEquals(baseUrl.indexOf("https://"), 0)) {
-                            baseUrl + "/kline/list"
-                        } else {
-                            // A relative base URL takes its scheme and host from the WebSocket URL
-                            if (wsUrl != null && wsUrl != "" && (if (numberEquals(wsUrl.indexOf("ws://"), 0)) true else numberEquals(wsUrl.indexOf("wss://"), 0))) {
-                                var host = ""
-                                var protocol = "http://"
-                                if (numberEquals(wsUrl.indexOf("ws://"), 0)) {
-                                    host = wsUrl.substring(5 as Number)
-                                } else {
-                                    if (numberEquals(wsUrl.indexOf("wss://"), 0)) {
-                                        host = wsUrl.substring(6 as Number)
-                                    }
-                                    protocol = "https://"
-                                }
-                                val hostParts = host.split("/")
-                                if (hostParts.length > 0) {
-                                    host = hostParts[0]
-                                }
-                                protocol + host + baseUrl + "/kline/list"
-                            } else {
-                                baseUrl + "/kline/list"
-                            }
-                        }
+                        val apiUrl = klineApiUrl(baseUrl, wsUrl)
                         val initMessage = _uO("type" to "setConfig", "data" to _uO("apiUrl" to apiUrl, "wsUrl" to wsUrl, "symbol" to marketName.value, "interval" to interval.value, "pricePrecision" to pricePrecision.value, "volumePrecision" to volumePrecision.value, "locale" to locale, "theme" to getCurrentThemeType()))
                         sendToWebView(initMessage)
                     }
@@ -371,31 +375,7 @@ open class GenComponentsFuturesComponentsChartApp : VueComponent {
                                 if (type != null && type == "getDataApi") {
                                     val baseUrl = config.baseUrl
                                     val wsUrl = webSocketUrl
-                                    // A relative base URL takes its scheme and host from the
-                                    // WebSocket URL, as in the setConfig sent on load.
-                                    val apiUrl = if (if (numberEquals(baseUrl.indexOf("http://"), 0)) true else numberEquals(baseUrl.indexOf("https://"), 0)) {
-                                        baseUrl + "/kline/list"
-                                    } else {
-                                        if (wsUrl != null && wsUrl != "" && (if (numberEquals(wsUrl.indexOf("ws://"), 0)) true else numberEquals(wsUrl.indexOf("wss://"), 0))) {
-                                            var host = ""
-                                            var protocol = "http://"
-                                            if (numberEquals(wsUrl.indexOf("ws://"), 0)) {
-                                                host = wsUrl.substring(5 as Number)
-                                            } else {
-                                                if (numberEquals(wsUrl.indexOf("wss://"), 0)) {
-                                                    host = wsUrl.substring(6 as Number)
-                                                }
-                                                protocol = "https://"
-                                            }
-                                            val hostParts = host.split("/")
-                                            if (hostParts.length > 0) {
-                                                host = hostParts[0]
-                                            }
-                                            protocol + host + baseUrl + "/kline/list"
-                                        } else {
-                                            baseUrl + "/kline/list"
-                                        }
-                                    }
+                                    val apiUrl = klineApiUrl(baseUrl, wsUrl)
                                     val response = _uO("type" to "setConfig", "data" to _uO("apiUrl" to apiUrl, "wsUrl" to wsUrl))
                                     sendToWebView(response)
                                 }
