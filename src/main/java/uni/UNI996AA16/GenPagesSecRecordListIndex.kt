@@ -40,6 +40,7 @@ import io.dcloud.uts.parseFloat
 import io.dcloud.uts.isNaN
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.toString
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 import uts.sdk.modules.DCloudUniClipboard.SetClipboardDataOptions
 import uts.sdk.modules.DCloudUniClipboard.SetClipboardDataSuccess
@@ -74,7 +75,6 @@ open class GenPagesSecRecordListIndex : Page {
       val loading = ref(true)
       var requestSeq = 0
       var requestPending = false
-      var pageNoBeforeMore: Number = 1
       val selectRef = ref<VueComponent?>(null)
       val themeImage = getThemeImage("global/copy-icon")
       // Reads a numeric field that may be stored either as a number or as a numeric string.
@@ -246,7 +246,7 @@ open class GenPagesSecRecordListIndex : Page {
           }
           requestPending = false
           if (!reset) {
-            pageNo.value = pageNoBeforeMore
+            pageNo.value--
           }
           loading.value = false
           console.error("fetchList error:", err)
@@ -268,7 +268,6 @@ open class GenPagesSecRecordListIndex : Page {
         }
         // The page number is advanced before the request and is rolled back if the request
         // fails, so the next scroll asks for the same page again.
-        pageNoBeforeMore = pageNo.value
         pageNo.value++
         loadPage(false)
       }
