@@ -245,7 +245,6 @@ open class GenPagesRecordListIndex : Page {
                         } else {
                             recordList.value = recordList.value.concat(records)
                         }
-                        loading.value = false
                         // A full page means more may follow. With pageSize 20, 20 records keep
                         // paging on, while 7 records turn it off and show the end-of-list text.
                         hasMore.value = records.length >= pageSize.value
