@@ -102,27 +102,26 @@ open class GenPagesAppUpdateIndex : Page {
     }
     open var download = ::gen_download_fn
     open fun gen_download_fn() {
-        val download_file = downloadFile(DownloadFileOptions(url = this.edition_url, success = fun(success: DownloadFileSuccess){
-            if (numberEquals(success.statusCode, 200)) {
-                if (this.package_type == "0") {
-                    installApk(InstallApkOptions(filePath = success.tempFilePath, complete = fun(_) {
-                        this.updateBtn = true;
-                        this.percent = 0;
-                        this.downloadedSize = 0;
-                        this.packageFileSize = 0;
-                    }));
-                }
-            } else {
-                this.updateBtn = true;
-                this.percent = 0;
-                this.downloadedSize = 0;
-                this.packageFileSize = 0;
-            }
-        }, fail = fun(_) {
+        // The upgrade button comes back, with the progress cleared, once the install ends or the
+        // download fails.
+        val resetProgress = fun() {
             this.updateBtn = true;
             this.percent = 0;
             this.downloadedSize = 0;
             this.packageFileSize = 0;
+        }
+        val download_file = downloadFile(DownloadFileOptions(url = this.edition_url, success = fun(success: DownloadFileSuccess){
+            if (numberEquals(success.statusCode, 200)) {
+                if (this.package_type == "0") {
+                    installApk(InstallApkOptions(filePath = success.tempFilePath, complete = fun(_) {
+                        resetProgress();
+                    }));
+                }
+            } else {
+                resetProgress();
+            }
+        }, fail = fun(_) {
+            resetProgress();
         }));
         download_file.onProgressUpdate(fun(result: OnProgressDownloadResult){
             this.percent = parseInt(result.progress.toFixed(0));
