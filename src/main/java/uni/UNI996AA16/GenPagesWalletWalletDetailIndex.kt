@@ -57,7 +57,7 @@ open class GenPagesWalletWalletDetailIndex : Page {
             val pageSizeValue = 20 as Number
             val hasMore = ref(true)
             // Raised on every tab change; answers to requests started under an older value are dropped.
-            val requestSeq = ref(0 as Number)
+            var requestSeq = 0
             val orderList = ref<UTSArray<ListItem__1>>(utsArrayOf())
             val userLoading = ref(true)
             val showSetPwd = ref(false)
@@ -298,9 +298,9 @@ open class GenPagesWalletWalletDetailIndex : Page {
                 // While loading is true the list is swapped for a spinner at 566, and the
                 // page-level loading component at 558 is shown.
                 loading.value = true
-                val seq = requestSeq.value
+                val seq = requestSeq
                 fetchFunction(params).then(fun(response: ApiResponse<Any>){
-                    if (!numberEquals(seq, requestSeq.value)) return
+                    if (seq != requestSeq) return
                     var list: UTSArray<ListItem__1> = utsArrayOf()
                     if (response.data != null) {
                         // Rows are read from data.records. When data or records is missing, an
@@ -335,7 +335,7 @@ open class GenPagesWalletWalletDetailIndex : Page {
                     loading.value = false
                 }
                 ).`catch`(fun(err: Any?){
-                    if (!numberEquals(seq, requestSeq.value)) return
+                    if (seq != requestSeq) return
                     // On failure the current list stays as it was. The empty placeholder still
                     // appears if that list is empty.
                     loaded.value = true
@@ -364,9 +364,9 @@ open class GenPagesWalletWalletDetailIndex : Page {
                     "pageSize" to pageSizeValue,
                     "changeType" to changeType.value
                 )
-                val seq = requestSeq.value
+                val seq = requestSeq
                 fetchFunction(params).then(fun(response: ApiResponse<Any>){
-                    if (!numberEquals(seq, requestSeq.value)) return
+                    if (seq != requestSeq) return
                     var list: UTSArray<ListItem__1> = utsArrayOf()
                     if (response.data != null) {
                         val records = (response.data as UTSJSONObject).get("records") as UTSArray<UTSJSONObject>?
@@ -393,7 +393,7 @@ open class GenPagesWalletWalletDetailIndex : Page {
                     loadingMore.value = false
                 }
                 ).`catch`(fun(err: Any?){
-                    if (!numberEquals(seq, requestSeq.value)) return
+                    if (seq != requestSeq) return
                     loadingMore.value = false
                     // Undoes the increment at 289, so pageNo always names the last page that
                     // actually loaded.
@@ -459,7 +459,7 @@ open class GenPagesWalletWalletDetailIndex : Page {
                 }
                 // These resets must come before reload: reload reads pageNo, and loadMore reads
                 // hasMore and loadingMore.
-                requestSeq.value++
+                requestSeq++
                 pageNo.value = 1
                 hasMore.value = true
                 loadingMore.value = false
