@@ -21,6 +21,7 @@ import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.Map
+import io.dcloud.uts.encodeURIComponent
 import kotlin.reflect.KFunction1
 import io.dcloud.uniapp.framework.getCSS_VAR_STATUS_BAR_HEIGHT
 
@@ -186,6 +187,9 @@ open class GenPagesCopytradingIndex: Page {
             // 当前选中的标签索引
             val selectedType = ref<Number>(0)
             val loadingMore = ref(false)
+            // Raised by each reset of the list, so the replies of requests sent before it are
+            // dropped.
+            var listSeq = 0
             val showFollowPopup = ref(false)
             // 带单相关状态
             val amountInput = ref("")
@@ -307,7 +311,7 @@ open class GenPagesCopytradingIndex: Page {
                         if (item.title != null && item.title != "") {
                             title = item.title!!
                         }
-                        var uniappUrl = "/pages/webview/index?title=" + title + "&hideHeader=true" + "&url=" + url
+                        var uniappUrl = "/pages/webview/index?title=" + encodeURIComponent(title) + "&hideHeader=true" + "&url=" + encodeURIComponent(url)
                         uni_navigateTo(NavigateToOptions(url = uniappUrl))
                     }
                 }
@@ -319,7 +323,11 @@ open class GenPagesCopytradingIndex: Page {
                     "pageNo" to pageNo.value,
                     "pageSize" to pageSize
                 )
+                val seq = listSeq
                 fetchPage(params).then(fun(resp: Any?) {
+                    if (seq != listSeq) {
+                        return
+                    }
                     val records = extractRecords(resp)
                     for (record in records) {
                         orderList.value.push(record)
@@ -331,6 +339,9 @@ open class GenPagesCopytradingIndex: Page {
                     loadingMore.value = false
                 }
                 ).`catch`(fun(err: Any?) {
+                    if (seq != listSeq) {
+                        return
+                    }
                     // A failed load-more gives its page number back, so the next scroll asks for
                     // the same page again.
                     if (loadingMore.value && pageNo.value > 1) {
@@ -346,6 +357,7 @@ open class GenPagesCopytradingIndex: Page {
             // mix into this one.
             val changeType = fun(index: Number) {
                 selectedType.value = index
+                listSeq++
                 orderList.value = _uA<Any>()
                 pageNo.value = 1
                 hasMore.value = true
@@ -374,11 +386,12 @@ open class GenPagesCopytradingIndex: Page {
                 amountInput.value = formatDecimal(parseFloat(amountText.value) * percent / 100)
             }
             // Clears the earlier amount and percent so input from another record does not carry
-            // over.
+            // over. A record with a fixed amount (tradingAmount "2") takes its fixedAmount, since
+            // its input is read-only.
             val openFollowPopup = fun(item: UTSJSONObject) {
                 selectedRecord.value = item
                 selectedPercent.value = 0
-                amountInput.value = ""
+                amountInput.value = if (item["tradingAmount"] == "2") toStr(item["fixedAmount"] ?: "") else ""
                 showFollowPopup.value = true
             }
             fun formatCreateTime(value: Any): String {
@@ -399,24 +412,24 @@ open class GenPagesCopytradingIndex: Page {
                     return ""
                 }
                 val coin = coinList.value.find(fun(item: UTSJSONObject): Boolean {
-                    return normalizeMarketName(toStr(item["marketName"] as Any)) == target
+                    return normalizeMarketName(toStr(item["marketName"] ?: "")) == target
                 })
                 if (coin == null) {
                     return ""
                 }
-                val iconUrl = toStr(coin["iconUrl"] as Any)
+                val iconUrl = toStr(coin["iconUrl"] ?: "")
                 if (iconUrl != "") {
                     return iconUrl
                 }
-                val icon = toStr(coin["icon"] as Any)
+                val icon = toStr(coin["icon"] ?: "")
                 if (icon != "") {
                     return icon
                 }
-                val logoUrl = toStr(coin["logoUrl"] as Any)
+                val logoUrl = toStr(coin["logoUrl"] ?: "")
                 if (logoUrl != "") {
                     return logoUrl
                 }
-                val imageUrl = toStr(coin["imageUrl"] as Any)
+                val imageUrl = toStr(coin["imageUrl"] ?: "")
                 if (imageUrl != "") {
                     return imageUrl
                 }
@@ -434,6 +447,7 @@ open class GenPagesCopytradingIndex: Page {
             }
             // Unlike changeType, this keeps the current tab and leaves loadingMore as it is.
             val refreshList = fun() {
+                listSeq++
                 orderList.value = _uA<Any>()
                 pageNo.value = 1
                 hasMore.value = true

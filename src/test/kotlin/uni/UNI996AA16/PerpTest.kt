@@ -3,6 +3,7 @@ package uni.UNI996AA16
 import io.dcloud.uniapp.runtime.TextHost
 import io.dcloud.uts.HostLoop
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.BeforeEach
@@ -228,6 +229,18 @@ class PerpTest {
         assertEquals(amount, state.copy.trades.last().betAmount)
         assertEquals(before - amount, user.usdt, 0.001)
         assertTrue(screen.contains("] My copy trades") && screen.contains("Aurora Capital\n  Trading pair\n  BTC/USDT\n  Bet amount\n"), screen)
+        // A signal with a fixed amount fills it in, and its coin without an icon still shows.
+        synchronized(state) { state.market("SOL/USDT")!!.iconUrl = null }
+        TestApp.open("/pages/index/index")
+        screen = TestApp.open("/pages/copytrading/index")
+        val fixed = screen.lines().indexOfFirst { it.trim() == "Steady Hands" }
+        assertTrue(fixed > 0 && screen.lines()[fixed + 5].trim() == "image:", screen)
+        screen = TextHost.command("tap " + Regex("\\[(\\d+)]").find(screen.lines().drop(fixed).first { it.endsWith("] Copy trading") })!!.groupValues[1])
+        assertTrue(screen.contains("input: 100\n") && screen.contains("Fixed copy amount：100 UDST"), screen)
+        tap(screen, "Confirm")
+        TextHost.command("wait 800")
+        assertEquals(100.0, state.copy.trades.last().betAmount)
+        synchronized(state) { state.market("SOL/USDT")!!.iconUrl = "/static/coin/sol.png" }
         screen = TestApp.open("/pages/copytrading/index")
         screen = tap(screen, "Follow the best traders")
         assertTrue(screen.startsWith("== pages/webview/index =="), screen)

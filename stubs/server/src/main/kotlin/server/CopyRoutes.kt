@@ -4,7 +4,7 @@
 // loses the amount.
 package server
 
-/** A trader's order that users may copy: contractType "0" options, "1" seconds. */
+/** A trader's order that users may copy: contractType "0" options, "1" seconds; a fixedAmount is the one amount its copies take. */
 class CopySignal(
     val id: Int,
     val traderName: String,
@@ -14,6 +14,7 @@ class CopySignal(
     val periodSeconds: Int,
     val profitRate: Double,
     val createTs: Long,
+    val fixedAmount: String? = null,
 ) {
     fun row(): LinkedHashMap<String, Any?> = linkedMapOf(
         "id" to id.toString(),
@@ -22,7 +23,8 @@ class CopySignal(
         "marketName" to market.marketName,
         "contractType" to contractType,
         "orderSide" to orderSide,
-        "tradingAmount" to "1",
+        "tradingAmount" to if (fixedAmount != null) "2" else "1",
+        "fixedAmount" to fixedAmount,
         "amountRatio" to "25,50,75,100",
         "createTs" to createTs.toString(),
     )
@@ -60,7 +62,7 @@ class CopyBook(private val state: ExchangeState) {
         val names = listOf("Aurora Capital", "BlueWhale", "Momentum Lab", "Steady Hands")
         state.markets.take(4).forEachIndexed { i, market ->
             signals.add(CopySignal(state.nextId(), names[i], market, (i % 2).toString(), if (i % 2 == 0) "rise" else "fall",
-                if (i % 2 == 0) 300 else 60, 0.8, state.now() - (i + 1) * 600_000L))
+                if (i % 2 == 0) 300 else 60, 0.8, state.now() - (i + 1) * 600_000L, if (i == 3) "100" else null))
         }
         state.onTick.add { settle() }
     }

@@ -14,7 +14,7 @@ class Market(
     val volumePrecision: Int,
     startPrice: Double,
 ) {
-    val iconUrl = "/static/coin/" + baseSymbol.lowercase() + ".png"
+    var iconUrl: String? = "/static/coin/" + baseSymbol.lowercase() + ".png"
     /** The day's opening price; the change rate is measured against it. */
     val open = startPrice
     var close = startPrice
