@@ -382,7 +382,7 @@ open class GenPagesIndexIndex : Page {
                     } else {
                         "";
                     }
-                    uni_navigateTo(NavigateToOptions(url = "/pages/webview/index?title=" + title + "&hideHeader=true&url=" + url));
+                    uni_navigateTo(NavigateToOptions(url = "/pages/webview/index?title=" + encodeURIComponent(title) + "&hideHeader=true&url=" + encodeURIComponent(url)));
                     return;
                 }
             }

@@ -139,7 +139,7 @@ class HomeTest {
         val home = homeLoggedOut()
         val web = tap(home, "banner/home-1.png")
         assertTrue(web.startsWith("== pages/webview/index =="), web)
-        assertTrue(web.contains("web-view: https://example.com/options"), web)
+        assertTrue(web.contains("web-view: https://example.com/options?from=app&lang=en\n"), web)
         assertFalse(web.contains("Trade options in minutes"), web)
         val again = confirmNotice(TestApp.open("/pages/index/index"))
         assertTrue(tap(again, "banner/home-2.png").startsWith("== pages/index/index =="))

@@ -91,7 +91,7 @@ object Seed {
      */
     fun banners(): List<LinkedHashMap<String, Any?>> = listOf(
         banner("0", "welcome", "Sign up and start trading"),
-        banner("1", "home-1", "Trade options in minutes", "https://example.com/options"),
+        banner("1", "home-1", "Trade options in minutes", "https://example.com/options?from=app&lang=en"),
         banner("1", "home-2", "Perpetual contracts with up to 100x"),
         banner("2", "copy-trading", "Follow the best traders", "https://example.com/copy-trading"),
         banner("3", "invite", "Invite friends and earn rebates"),
