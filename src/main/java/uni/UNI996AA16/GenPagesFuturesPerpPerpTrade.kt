@@ -265,8 +265,9 @@ open class GenPagesFuturesPerpPerpTrade : VueComponent {
                 if (handler != null) {
                     webSocket.offOrderBookData(handler)
                 }
-                resetOrderBook()
+                // The market is read before resetOrderBook empties it.
                 val market = subscribedMarket.value
+                resetOrderBook()
                 if (market != null && market != "") {
                     webSocket.unsubscribeOrderBook(market)
                     subscribedMarket.value = ""
@@ -728,10 +729,11 @@ open class GenPagesFuturesPerpPerpTrade : VueComponent {
             if (symbol == null || symbol == "") {
                 return
             }
-            subscribedMarket.value = symbol
             // Removes the listener from an earlier subscription before the new callback is stored,
-            // so the old market stops writing into the book.
+            // so the old market stops writing into the book. It also empties subscribedMarket, so
+            // the symbol is stored after it.
             resetBook()
+            subscribedMarket.value = symbol
             val cb = fun(data: UTSJSONObject) {
                 applyOrderBookData(asks, bids, pricePrecision, data)
             }

@@ -62,11 +62,19 @@ class PerpTest {
 
     private fun positions(): List<PerpOrder> = synchronized(state) { state.perp.positions.filter { it.userId == user.id } }
 
+    // The streams that the app's socket holds on the market feed.
+    private fun feedStreams(): List<String> = TestApp.backend.feed.connections.flatMap { it.getAttachment<Set<String>>().toList() }
+
     @Test
     fun recordsOpenFromThePerpetualTab() {
-        val screen = tap(perpPage(), "image: /static/images/future/default/receipt-search.png")
+        val perp = perpPage()
+        assertTrue(feedStreams().contains("BTC/USDT@orderBook"), feedStreams().toString())
+        val screen = tap(perp, "image: /static/images/future/default/receipt-search.png")
         assertTrue(screen.startsWith("== pages/perpetualRecord/index =="), screen)
         assertTrue(screen.contains("] Trade history") && screen.contains("] Fund flow"), screen)
+        // The hidden trading page releases its order book on the feed.
+        TextHost.command("wait 300")
+        assertFalse(feedStreams().any { it.endsWith("@orderBook") }, feedStreams().toString())
     }
 
     @Test

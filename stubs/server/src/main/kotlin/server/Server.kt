@@ -15,7 +15,8 @@ class BackendServer(val port: Int) {
     val wsPort: Int get() = port + 1
     private val router = Router(state, this)
     private lateinit var http: HttpServer
-    private lateinit var feed: MarketFeed
+    lateinit var feed: MarketFeed
+        private set
     private lateinit var ticker: ScheduledExecutorService
 
     init {
