@@ -48,6 +48,8 @@ open class GenPagesHomeAiEscrowInvestDetailIndex : Page {
             val pageSize: Number = 10
             var hasMore = ref(true)
             var loading = ref(false)
+            // Raised by each filter change, so the replies of requests sent before it are dropped.
+            var filterSeq = 0
             var showRedeemDialog = ref(false)
             var popupVisible = ref(false)
             var statusFilter = ref("")
@@ -162,11 +164,13 @@ open class GenPagesHomeAiEscrowInvestDetailIndex : Page {
             // Loads the current page; page 1 replaces the list, later pages are appended.
             val loadPage = fun() {
                 // Scroll-to-bottom can fire repeatedly; this flag keeps only one request in
-                // flight. A call made during a load is dropped, not queued.
+                // flight. A call made during a load is dropped, not queued; changeFilter clears
+                // the flag first.
                 if (loading.value) {
                     return
                 }
                 loading.value = true
+                val seq = filterSeq
                 uni_showLoading(ShowLoadingOptions(title = t("global.jia-zai-zhong"), mask = true))
                 val body = _uO("pageNo" to pageNo.value, "pageSize" to pageSize)
                 // An empty filter means "all": orderStatus is left out of the request body instead
@@ -175,6 +179,9 @@ open class GenPagesHomeAiEscrowInvestDetailIndex : Page {
                     body.set("orderStatus", statusFilter.value)
                 }
                 trnPageList(body).then(fun(res: Any?) {
+                    if (seq != filterSeq) {
+                        return
+                    }
                     if (res != null) {
                         try {
                             // Round-trips the response through JSON so it can be read as a
@@ -235,6 +242,9 @@ open class GenPagesHomeAiEscrowInvestDetailIndex : Page {
                     uni_hideLoading(null)
                 }
                 ).`catch`(fun() {
+                    if (seq != filterSeq) {
+                        return
+                    }
                     if (numberEquals(pageNo.value, 1)) {
                         listItems.value = _uA()
                     }
@@ -270,6 +280,10 @@ open class GenPagesHomeAiEscrowInvestDetailIndex : Page {
                 // Hiding the empty state while the list is cleared prevents a "no records" flash
                 // before the new response arrives.
                 showEmpty.value = false
+                // A load still in flight belongs to the old filter: its reply is dropped, and
+                // this load is not held back by it.
+                filterSeq++
+                loading.value = false
                 loadPage()
             }
             val loadDictData = fun() {
