@@ -1,5 +1,6 @@
 package uni.UNI996AA16
 
+import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
 import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.CSS_VAR_STATUS_BAR_HEIGHT
@@ -121,7 +122,7 @@ open class GenPagesWalletGoogleCodeIndex : Page {
             ;
             // Sends the opposite of the stored flag, then shows the toast and reloads the profile,
             // so the store and the switch follow the server. Nothing changes locally until
-            // getUserProfile resolves.
+            // getUserProfile resolves. A failed switch request hides the loading.
             val onSwitchClick = fun(event: Any?) {
                 val tamp = Date().getTime();
                 uni_showLoading(ShowLoadingOptions(title = "Loading"));
@@ -159,6 +160,9 @@ open class GenPagesWalletGoogleCodeIndex : Page {
                         }
                     }
                     );
+                }
+                ).`catch`(fun(){
+                    uni_hideLoading(null);
                 }
                 );
             }

@@ -11,6 +11,7 @@ import server.Totp
 import server.User
 import java.awt.image.BufferedImage
 import java.io.File
+import java.net.ServerSocket
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
@@ -340,6 +341,12 @@ class SettingsTest {
         page = tapOn(TestApp.open("/pages/wallet/settings/index"), "Authenticator On")
         val off = tapOn(page, "view .switch .switch-on")
         assertTrue(off.contains("toast: Turned off") && off.contains("view .switch .switch-off"), off)
+        // A switch request that can't reach the server takes its loading down.
+        val baseUrl = HostLoop.call { config.baseUrl }
+        HostLoop.call { config.baseUrl = "http://localhost:" + ServerSocket(0).use { it.localPort } }
+        val unreached = tapOn(off, "view .switch .switch-off")
+        HostLoop.call { config.baseUrl = baseUrl }
+        assertFalse(unreached.contains("loading:"), unreached)
         val home = TestApp.logIn(user.email, PASSWORD)
         assertTrue(home.startsWith("== pages/index/index ==") && home.contains("Total assets"), home)
     }
