@@ -3,38 +3,27 @@ package uni.UNI996AA16
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class DialogProps__1 : UTSReactiveObject {
+/**
+ * showCancel, showConfirm and clickMaskToClose default to false. Both callbacks have no default
+ * and must always be supplied.
+ */
+open class DialogProps__1(dialogtitle: String, content: String, cancelText: String, confirmText: String, showCancel: Boolean = false, showConfirm: Boolean = false, clickMaskToClose: Boolean = false, onCancel: (() -> Unit), onConfirm: (() -> Unit)) : UTSReactiveObject() {
     @JsonNotNull
-    open lateinit var dialogtitle: String
+    open var dialogtitle: String = dialogtitle
     @JsonNotNull
-    open lateinit var content: String
+    open var content: String = content
     @JsonNotNull
-    open lateinit var cancelText: String
+    open var cancelText: String = cancelText
     @JsonNotNull
-    open lateinit var confirmText: String
+    open var confirmText: String = confirmText
     @JsonNotNull
-    open var showCancel: Boolean = false
+    open var showCancel: Boolean = showCancel
     @JsonNotNull
-    open var showConfirm: Boolean = false
+    open var showConfirm: Boolean = showConfirm
     @JsonNotNull
-    open var clickMaskToClose: Boolean = false
-    open lateinit var onCancel: (() -> Unit)
-    open lateinit var onConfirm: (() -> Unit)
-    /**
-     * showCancel, showConfirm and clickMaskToClose default to false. Both callbacks have no
-     * default and must always be supplied.
-     */
-    constructor(dialogtitle: String, content: String, cancelText: String, confirmText: String, showCancel: Boolean = false, showConfirm: Boolean = false, clickMaskToClose: Boolean = false, onCancel: (() -> Unit), onConfirm: (() -> Unit)) : super() {
-        this.dialogtitle = dialogtitle
-        this.content = content
-        this.cancelText = cancelText
-        this.confirmText = confirmText
-        this.showCancel = showCancel
-        this.showConfirm = showConfirm
-        this.clickMaskToClose = clickMaskToClose
-        this.onCancel = onCancel
-        this.onConfirm = onConfirm
-    }
+    open var clickMaskToClose: Boolean = clickMaskToClose
+    open var onCancel: (() -> Unit) = onCancel
+    open var onConfirm: (() -> Unit) = onConfirm
     /**
      * The wrapper is built around this very instance, so reactive writes land on this object.
      */

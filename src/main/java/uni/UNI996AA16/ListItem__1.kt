@@ -7,22 +7,14 @@ import io.dcloud.uts.JsonNotNull
  * id is the only required argument. The other five default to null, so an item can be built from
  * an id alone.
  */
-open class ListItem__1 : UTSReactiveObject {
+open class ListItem__1(id: Any, code: String? = null, changeType: String? = null, changeAmount: Number? = null, orderCode: String? = null, createTimeTs: String? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open lateinit var id: Any
-    open var code: String? = null
-    open var changeType: String? = null
-    open var changeAmount: Number? = null
-    open var orderCode: String? = null
-    open var createTimeTs: String? = null
-    constructor(id: Any, code: String? = null, changeType: String? = null, changeAmount: Number? = null, orderCode: String? = null, createTimeTs: String? = null) : super() {
-        this.id = id
-        this.code = code
-        this.changeType = changeType
-        this.changeAmount = changeAmount
-        this.orderCode = orderCode
-        this.createTimeTs = createTimeTs
-    }
+    open var id: Any = id
+    open var code: String? = code
+    open var changeType: String? = changeType
+    open var changeAmount: Number? = changeAmount
+    open var orderCode: String? = orderCode
+    open var createTimeTs: String? = createTimeTs
     /**
      * This wraps this very instance, not a copy, so writes through the returned object land here.
      */

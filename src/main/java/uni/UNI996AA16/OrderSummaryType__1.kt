@@ -7,22 +7,15 @@ import io.dcloud.uts.JsonNotNull
  * Plain data holder. __v_create wraps this very instance rather than a copy, so writes made
  * through the reactive wrapper land here.
  */
-open class OrderSummaryType__1 : UTSReactiveObject {
+open class OrderSummaryType__1(totalAmount: Number, orderNum: Number, currDayProfitAmount: Number, haveProfitAmount: Number, returnProfitTotalAmount: Number) : UTSReactiveObject() {
     /**
      * JsonNotNull on each field marks it as never null when read from JSON.
      */
-    @JsonNotNull open lateinit var totalAmount: Number
-    @JsonNotNull open lateinit var orderNum: Number
-    @JsonNotNull open lateinit var currDayProfitAmount: Number
-    @JsonNotNull open lateinit var haveProfitAmount: Number
-    @JsonNotNull open lateinit var returnProfitTotalAmount: Number
-    constructor(totalAmount: Number, orderNum: Number, currDayProfitAmount: Number, haveProfitAmount: Number, returnProfitTotalAmount: Number) : super() {
-        this.totalAmount = totalAmount
-        this.orderNum = orderNum
-        this.currDayProfitAmount = currDayProfitAmount
-        this.haveProfitAmount = haveProfitAmount
-        this.returnProfitTotalAmount = returnProfitTotalAmount
-    }
+    @JsonNotNull open var totalAmount: Number = totalAmount
+    @JsonNotNull open var orderNum: Number = orderNum
+    @JsonNotNull open var currDayProfitAmount: Number = currDayProfitAmount
+    @JsonNotNull open var haveProfitAmount: Number = haveProfitAmount
+    @JsonNotNull open var returnProfitTotalAmount: Number = returnProfitTotalAmount
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return OrderSummaryType__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }

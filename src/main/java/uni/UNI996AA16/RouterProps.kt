@@ -3,14 +3,11 @@ package uni.UNI996AA16
 import io.dcloud.uniapp.vue.UTSReactiveObject
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-open class RouterProps : UTSReactiveObject {
+open class RouterProps(goWithDraw: Boolean? = null) : UTSReactiveObject() {
     /**
      * Optional; it stays null when not passed.
      */
-    open var goWithDraw: Boolean? = null
-    constructor(goWithDraw: Boolean? = null) : super() {
-        this.goWithDraw = goWithDraw
-    }
+    open var goWithDraw: Boolean? = goWithDraw
     /**
      * Wraps this instance rather than a copy.
      */

@@ -4,16 +4,11 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-open class SwiperListItem : UTSReactiveObject {
+open class SwiperListItem(titleImgUrl: String, titleUrl: String? = null, title: String? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open lateinit var titleImgUrl: String
-    open var titleUrl: String? = null
-    open var title: String? = null
-    constructor(titleImgUrl: String, titleUrl: String? = null, title: String? = null) : super() {
-        this.titleImgUrl = titleImgUrl
-        this.titleUrl = titleUrl
-        this.title = title
-    }
+    open var titleImgUrl: String = titleImgUrl
+    open var titleUrl: String? = titleUrl
+    open var title: String? = title
     /**
      * The wrapper holds this instance as __v_raw.
      */

@@ -3,24 +3,18 @@ package uni.UNI996AA16
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class SwiperListItem__4 : UTSReactiveObject {
+open class SwiperListItem__4(
+    titleImgUrl: String,
+    titleUrl: String? = null,
+    title: String? = null
+) : UTSReactiveObject() {
     /**
      * Only this field is non-nullable; titleUrl and title default to null.
      */
     @JsonNotNull
-    open lateinit var titleImgUrl: String
-    open var titleUrl: String? = null
-    open var title: String? = null
-
-    constructor(
-        titleImgUrl: String,
-        titleUrl: String? = null,
-        title: String? = null
-    ) : super() {
-        this.titleImgUrl = titleImgUrl
-        this.titleUrl = titleUrl
-        this.title = title
-    }
+    open var titleImgUrl: String = titleImgUrl
+    open var titleUrl: String? = titleUrl
+    open var title: String? = title
     /**
      * Wraps this instance itself, so writes through the wrapper land here.
      */
