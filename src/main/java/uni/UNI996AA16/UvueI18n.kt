@@ -44,14 +44,15 @@ open class UvueI18n {
     }
 
     open fun getInstall(): VuePlugin {
-        // Each global property is set to the flag true rather than to a function.
+        // $i18n is this instance, $t the global composer's translate and $locale its locale;
+        // the composer has no plural, date or number formatter for $tc, $d and $n.
         return definePlugin(VuePlugin(fun(app: VueApp){
-            (app.config.globalProperties as MutableMap<String, Any?>)["\$i18n"] = true
-            (app.config.globalProperties as MutableMap<String, Any?>)["\$t"] = true
+            (app.config.globalProperties as MutableMap<String, Any?>)["\$i18n"] = this
+            (app.config.globalProperties as MutableMap<String, Any?>)["\$t"] = this.getGlobal().t
             (app.config.globalProperties as MutableMap<String, Any?>)["\$tc"] = true
             (app.config.globalProperties as MutableMap<String, Any?>)["\$d"] = true
             (app.config.globalProperties as MutableMap<String, Any?>)["\$n"] = true
-            (app.config.globalProperties as MutableMap<String, Any?>)["\$locale"] = true
+            (app.config.globalProperties as MutableMap<String, Any?>)["\$locale"] = this.getGlobal().locale
         }
         ))
     }
