@@ -243,7 +243,7 @@ class PerpTest {
         screen = TestApp.open("/pages/copytrading/index")
         val fixed = screen.lines().indexOfFirst { it.trim() == "Steady Hands" }
         assertTrue(fixed > 0 && screen.lines()[fixed + 5].trim() == "image:", screen)
-        screen = TextHost.command("tap " + Regex("\\[(\\d+)]").find(screen.lines().drop(fixed).first { it.endsWith("] Copy trading") })!!.groupValues[1])
+        screen = tap(screen.lines().drop(fixed).joinToString("\n"), "Copy trading")
         assertTrue(screen.contains("input: 100\n") && screen.contains("Fixed copy amount：100 UDST"), screen)
         tap(screen, "Confirm")
         TextHost.command("wait 800")
